@@ -1,0 +1,67 @@
+package app.icons;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import java.util.List;
+
+import w6.k1_2;
+
+public abstract class AppDataStore {
+
+    // Backing delegate of the dataStore property
+    public static final b4.b_2 dataStore_ds;
+    public static final t6.e_2[] $$delegatedProperties;
+
+    static {
+        n6.n_2 property = new n6.n_2(AppDataStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        $$delegatedProperties = new t6.e_2[]{property};
+        d7.c_2 ioDispatcher = w6.e0_2.b;
+        k1_2 job = new k1_2(null);
+        b7.e_2 scope = w6.y_2.a(a.a_2.H(ioDispatcher, job));
+        dataStore_ds = new b4.b_2(b4.a_2.e, scope);
+    }
+
+    /**
+     * Double-checked lazy creation: the unlocked read returns an existing store, and the re-check
+     * inside the lock keeps two first callers from building two stores. Only the application
+     * context is handed to the producers.
+     */
+    public static final androidx.lifecycle.d0_2 getDataStore(Context context) {
+        b4.b_2 delegate = dataStore_ds;
+        androidx.lifecycle.d0_2 instance = delegate.d;
+        if (instance == null) {
+            // Created once, on first access, from the application context
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    m6.c_2 produceMigrations = delegate.a;
+                    List migrations = (List) produceMigrations.h(applicationContext);
+                    w6.x_2 storeScope = delegate.b;
+                    b0.k_2 fileProducer = new b0.k_2(2, applicationContext, delegate);
+                    b0.q_2 storage = new b0.q_2(4, fileProducer);
+                    u5.e_2 corruptionHandler = new u5.e_2(1, false);
+                    List initializers = q1.c_2.y(new a7.f(migrations, null, 27));
+                    z3.x_2 store = new z3.x_2(storage, initializers, corruptionHandler, storeScope);
+                    delegate.d = new androidx.lifecycle.d0_2(store);
+                }
+                instance = delegate.d;
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Returns a packed color for anything Color.parseColor accepts; otherwise strings longer than
+     * 7 characters get h1.u_2.e and shorter ones h1.u_2.b, so parse errors never reach callers.
+     */
+    public static final long parseHexColor(String hex) {
+        n6.i.f(hex, "hex");
+        try {
+            return h1.j0.c(Color.parseColor(hex));
+        } catch (Exception unused) {
+            return hex.length() > 7 ? h1.u_2.e : h1.u_2.b;
+        }
+    }
+}

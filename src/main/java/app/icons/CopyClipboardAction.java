@@ -1,0 +1,41 @@
+package app.icons;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class CopyClipboardAction extends n6.j_2 implements m6.a_2 {
+
+    public final b7.e_2 scope;
+
+    public final ClipboardManager clipboardManager;
+
+    public final o0.y0_2 textState;
+
+    public final SettingsViewModel viewModel;
+
+    public final Context context;
+
+    public final o0.y0_2 statusState;
+
+    public final o0.y0_2 copyIconState;
+
+    public CopyClipboardAction(b7.e_2 scope, ClipboardManager clipboardManager, o0.y0_2 textState, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState) {
+        super(0);
+        this.scope = scope;
+        this.clipboardManager = clipboardManager;
+        this.textState = textState;
+        this.viewModel = settingsViewModel;
+        this.context = context;
+        this.statusState = statusState;
+        this.copyIconState = copyIconState;
+    }
+
+    @Override
+    public final Object b() {
+        // A new r.e_2 is built on every call, so each press gets its own task holding the current
+        // states. Its last argument is null, and it is handed to w6.y_2.n together with scope.
+        r.e_2 copyTask = new r.e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, null);
+        w6.y_2.n(this.scope, null, copyTask, 3);
+        return a6.p_2.a;
+    }
+}

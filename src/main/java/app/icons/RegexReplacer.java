@@ -1,0 +1,40 @@
+package app.icons;
+
+public final class RegexReplacer extends n6.j_2 implements m6.c_2 {
+    public static final RegexReplacer NO_OP_FIRST = new RegexReplacer(1, 0);
+    public static final RegexReplacer NO_OP_SECOND = new RegexReplacer(1, 1);
+    public static final RegexReplacer REPLACE_MATCH = new RegexReplacer(1, 2);
+    public final int variant;
+
+    public RegexReplacer(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.variant) {
+            // Variants 0 and 1 only check their argument and return a6.p_2.a.
+            case 0:
+                n6.i.f((String) obj, "it");
+                break;
+            case 1:
+                n6.i.f((String) obj, "it");
+                break;
+            default:
+                v6.c_2 match = (v6.c_2) obj;
+                n6.i.f(match, "match");
+                // Group 1 must be decimal digits or parseInt throws. Example: number 3, token "x",
+                // converted "y" give "3xy".
+                int number = Integer.parseInt((String) ((b6.b0_2) match.a()).get(1));
+                String token = (String) ((b6.b0_2) match.a()).get(2);
+                String converted = x.m_2.i(token, number);
+                if (converted != null) {
+                    return number + token + converted;
+                }
+                // No conversion: keep the matched text
+                return match.a.group();
+        }
+        return a6.p_2.a;
+    }
+}
