@@ -52,6 +52,10 @@ public abstract class AppDataStore {
         return instance;
     }
 
+    public static final androidx.lifecycle.d0_2 getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
     /**
      * Returns a packed color for anything Color.parseColor accepts; otherwise strings longer than
      * 7 characters get h1.u_2.e and shorter ones h1.u_2.b, so parse errors never reach callers.

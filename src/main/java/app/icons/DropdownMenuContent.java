@@ -64,7 +64,7 @@ public final class DropdownMenuContent extends n6.j_2 implements m6.f {
             Object versionAction = composer.G();
             if (versionAction == empty) {
                 // The version action gets both menuState and versionDialogState.
-                versionAction = new TwoStateAction(menuState, this.versionDialogState, 5);
+                versionAction = new ConnectionModeClick(menuState, this.versionDialogState, 5);
                 composer.a0(versionAction);
             }
             composer.p(false);

@@ -34,7 +34,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             if ((changedFlags & 0x51) == 16 && currentComposer.x()) {
                currentComposer.L();
             } else {
-               w0.a_2 wifiText = MenuItemTexts.wifiText;
+               w0.a_2 wifiText = ButtonComposables.wifiLabel;
                // Each Q(key) is closed by the p(false) that follows its remembered lambda. The key
                // constants differ per item and must stay paired with their close.
                currentComposer.Q(-2120344612);
@@ -54,7 +54,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                Function0 onWifiClick = (Function0) remembered;
                currentComposer.p(false);
                l0.e_2.b(wifiText, onWifiClick, null, null, false, null, null, currentComposer, 6, 508);
-               w0.a_2 bluetoothText = MenuItemTexts.bluetoothText;
+               w0.a_2 bluetoothText = ButtonComposables.btLabel;
                currentComposer.Q(-2120344505);
                boolean modeChangedAgain = currentComposer.f(mode);
                Object rememberedNext = currentComposer.G();
@@ -79,7 +79,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             if ((changedFlags & 0x51) == 16 && currentComposer.x()) {
                currentComposer.L();
             } else {
-               w0.a_2 clientText = MenuItemTexts.clientText;
+               w0.a_2 clientText = ButtonComposables.clientLabel;
                currentComposer.Q(-2120343927);
                o0.y0_2 mode = this.modeState;
                boolean modeChanged = currentComposer.f(mode);
@@ -96,7 +96,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                Function0 onClientClick = (Function0) remembered;
                currentComposer.p(false);
                l0.e_2.b(clientText, onClientClick, null, null, false, null, null, currentComposer, 6, 508);
-               w0.a_2 serverText = MenuItemTexts.serverText;
+               w0.a_2 serverText = ButtonComposables.serverLabel;
                currentComposer.Q(-2120343814);
                boolean modeChangedAgain = currentComposer.f(mode);
                Object rememberedNext = currentComposer.G();

@@ -19,6 +19,6 @@ public final class FirstStepContinuation extends g6.c_2 {
         // Sets the top bit of label and keeps its low 31 bits; reader.a then receives this same
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.reader.a(null, this);
+        return this.reader.emit(null, this);
     }
 }

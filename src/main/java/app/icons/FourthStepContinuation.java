@@ -19,6 +19,6 @@ public final class FourthStepContinuation extends g6.c_2 {
         // object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.reader.a(null, this);
+        return this.reader.emit(null, this);
     }
 }

@@ -37,7 +37,7 @@ import y1.q1_2;
  * method casts primary and secondary to one particular layout, so calling a method on an instance
  * built for a different kind fails with ClassCastException.
  */
-public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2 {
+public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, NoteDao {
    public final int kind;
    public Object primary;
    public Object secondary;
@@ -139,7 +139,7 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2 {
     * calling thread and its result is returned directly. Otherwise the query is launched on the
     * cached dispatcher and the cancellable's result is returned.
     */
-   public Object loadNoteById(g6.j_2 continuation) {
+   public Object loadNoteById(kotlin.coroutines.Continuation continuation) {
       TreeMap queryPool = s4.n_2.h;
       s4.n_2 query;
       // Reuse a pooled query object when one is free.
@@ -159,16 +159,16 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2 {
 
       CancellationSignal signal = new CancellationSignal();
       AppDatabase database = (AppDatabase_Impl) this.primary;
-      QueryCallable callable = new QueryCallable(this, query, 1);
+      SettingsDaoCall callable = new SettingsDaoCall(this, query, 1);
       if (database.i() && database.e().i().h()) {
          return callable.call();
       }
 
-      e6.i context = continuation.e;
+      kotlin.coroutines.CoroutineContext context = continuation.getContext();
       Intrinsics.checkNotNull(context);
       // A context that carries the s4.p_2.d element is rejected with ClassCastException before
       // anything is launched.
-      if (context.f(s4.p_2.d) != null) {
+      if (context.get(s4.p_2.d) != null) {
          throw new ClassCastException();
       }
 
@@ -187,7 +187,7 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2 {
          backingMap.put("QueryDispatcher", dispatcher);
       }
 
-      e6.i launchContext = (w6.t_2) dispatcher;
+      kotlin.coroutines.CoroutineContext launchContext = (w6.t_2) dispatcher;
       w6.g_2 cancellable = new w6.g_2(1, a.a_2.B(continuation));
       cancellable.s();
       d0.k_2 block = new d0.k_2(callable, cancellable, null, 1);
@@ -203,11 +203,11 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2 {
          start = 4;
       }
 
-      e6.i combined = w6.y_2.f(e6.j_2.d, launchContext, true);
+      kotlin.coroutines.CoroutineContext combined = w6.y_2.f(e6.j_2.d, launchContext, true);
       d7.d_2 defaultDispatcher = w6.e0_2.a;
       // The default dispatcher is added only when the combined context lacks an e6.e_2.d element.
-      if (combined != defaultDispatcher && combined.f(e6.e_2.d) == null) {
-         combined = combined.d(defaultDispatcher);
+      if (combined != defaultDispatcher && combined.get(e6.e_2.d) == null) {
+         combined = combined.plus(defaultDispatcher);
       }
 
       w6.a_2 job;
@@ -221,6 +221,18 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2 {
       // Passes the signal and the launched job to the cancellable through b0.h_2.
       cancellable.v(new b0.h_2(29, signal, job));
       return cancellable.q();
+   }
+
+   /**
+    * Writes the note on the transaction dispatcher, or directly when already inside a transaction.
+    */
+   public Object upsert(NoteEntity note, kotlin.coroutines.Continuation continuation) {
+      SettingsDaoCall callable = new SettingsDaoCall(this, note, 0);
+      AppDatabase database = (AppDatabase_Impl) this.primary;
+      if (database.i() && database.e().i().h()) {
+         return callable.call();
+      }
+      return kotlinx.coroutines.BuildersKt.withContext(database.getTransactionDispatcher(), new d0.k_2(callable, null, null, 2), continuation);
    }
 
    /**

@@ -3,36 +3,36 @@ package app.icons;
 import android.content.Context;
 
 /**
- * Holds one c4.d_2 key per stored setting and thirteen StepFlow objects. Every StepFlow is built
+ * Holds one Preferences.Key per stored setting and thirteen StepFlow objects. Every StepFlow is built
  * from the source returned by AppDataStore.getDataStore2(context).
  */
 public final class PreferenceStore {
 
     public final Context context;
 
-    public final c4.d_2 syncModeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> syncModeKey;
 
-    public final c4.d_2 btRoleKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> btRoleKey;
 
-    public final c4.d_2 wifiAddressKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> wifiAddressKey;
 
-    public final c4.d_2 btAddressKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> btAddressKey;
 
-    public final c4.d_2 passKeyKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> passKeyKey;
 
-    public final c4.d_2 textColorKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> textColorKey;
 
-    public final c4.d_2 bgColorKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> bgColorKey;
 
-    public final c4.d_2 widgetTextColorKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> widgetTextColorKey;
 
-    public final c4.d_2 widgetBgColorKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<String> widgetBgColorKey;
 
-    public final c4.d_2 editorFontSizeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<Integer> editorFontSizeKey;
 
-    public final c4.d_2 widgetFontSizeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<Integer> widgetFontSizeKey;
 
-    public final c4.d_2 lineHeightMultiplierKey;
+    public final androidx.datastore.preferences.core.Preferences.Key<Float> lineHeightMultiplierKey;
 
     public final StepFlow syncModeFlow;
 
@@ -64,18 +64,18 @@ public final class PreferenceStore {
         this.context = context;
         // All keys are assigned before any StepFlow is built, because each StepFlow receives this.
         // A key assigned later would still be null if it were read during that construction.
-        this.syncModeKey = new c4.d_2("sync_mode");
-        this.btRoleKey = new c4.d_2("bt_role");
-        this.wifiAddressKey = new c4.d_2("wifi_address");
-        this.btAddressKey = new c4.d_2("bt_address");
-        this.passKeyKey = new c4.d_2("pass_key");
-        this.textColorKey = new c4.d_2("text_color");
-        this.bgColorKey = new c4.d_2("bg_color");
-        this.widgetTextColorKey = new c4.d_2("widget_text_color");
-        this.widgetBgColorKey = new c4.d_2("widget_bg_color");
-        this.editorFontSizeKey = new c4.d_2("editor_font_size_abs");
-        this.widgetFontSizeKey = new c4.d_2("widget_font_size_abs");
-        this.lineHeightMultiplierKey = new c4.d_2("line_height_multiplier");
+        this.syncModeKey = new androidx.datastore.preferences.core.Preferences.Key<>("sync_mode");
+        this.btRoleKey = new androidx.datastore.preferences.core.Preferences.Key<>("bt_role");
+        this.wifiAddressKey = new androidx.datastore.preferences.core.Preferences.Key<>("wifi_address");
+        this.btAddressKey = new androidx.datastore.preferences.core.Preferences.Key<>("bt_address");
+        this.passKeyKey = new androidx.datastore.preferences.core.Preferences.Key<>("pass_key");
+        this.textColorKey = new androidx.datastore.preferences.core.Preferences.Key<>("text_color");
+        this.bgColorKey = new androidx.datastore.preferences.core.Preferences.Key<>("bg_color");
+        this.widgetTextColorKey = new androidx.datastore.preferences.core.Preferences.Key<>("widget_text_color");
+        this.widgetBgColorKey = new androidx.datastore.preferences.core.Preferences.Key<>("widget_bg_color");
+        this.editorFontSizeKey = new androidx.datastore.preferences.core.Preferences.Key<>("editor_font_size_abs");
+        this.widgetFontSizeKey = new androidx.datastore.preferences.core.Preferences.Key<>("widget_font_size_abs");
+        this.lineHeightMultiplierKey = new androidx.datastore.preferences.core.Preferences.Key<>("line_height_multiplier");
         // Each StepFlow gets a selector from 0 to 12, and each number is used once. The per-key
         // flows use 4 to 12, the two font sizes and the line height use 0 to 2, and settingsFlow
         // uses 3.

@@ -22,18 +22,18 @@ public final class RegexReplacer extends n6.j_2 implements m6.c_2 {
                 n6.i.f((String) obj, "it");
                 break;
             default:
-                v6.c_2 match = (v6.c_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 n6.i.f(match, "match");
                 // Group 1 must be decimal digits or parseInt throws. Example: number 3, token "x",
                 // converted "y" give "3xy".
-                int number = Integer.parseInt((String) ((b6.b0_2) match.a()).get(1));
-                String token = (String) ((b6.b0_2) match.a()).get(2);
-                String converted = x.m_2.i(token, number);
+                int number = Integer.parseInt(match.getGroupValues().get(1));
+                String token = match.getGroupValues().get(2);
+                String converted = app.dates.DateShortcuts.expand(token, number);
                 if (converted != null) {
                     return number + token + converted;
                 }
                 // No conversion: keep the matched text
-                return match.a.group();
+                return match.getValue();
         }
         return a6.p_2.a;
     }

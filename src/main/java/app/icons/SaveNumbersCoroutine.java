@@ -11,10 +11,10 @@ public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
    public final int intValue;
    public Object editor;
    public final float floatValue;
-   public final UserSettings preference$delegate;
+   public final PreferenceStore preference$delegate;
    public final int secondIntValue;
 
-   public SaveNumbersCoroutine(UserSettings preference$delegate, int intValue, int secondIntValue, float floatValue, e6.d_2 completion) {
+   public SaveNumbersCoroutine(PreferenceStore preference$delegate, int intValue, int secondIntValue, float floatValue, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.preference$delegate = preference$delegate;
       this.intValue = intValue;
@@ -24,15 +24,15 @@ public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      c4.b_2 mutablePreferences = (c4.b_2) preferences;
-      SaveNumbersCoroutine coroutine = (SaveNumbersCoroutine) this.j((e6.d_2) completion, mutablePreferences);
+      androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
+      SaveNumbersCoroutine coroutine = (SaveNumbersCoroutine) this.j((kotlin.coroutines.Continuation) completion, mutablePreferences);
       Unit unit = Unit.INSTANCE;
       coroutine.n(unit);
       return unit;
    }
 
    @Override
-   public final e6.d_2 j(e6.d_2 completion, Object editor) {
+   public final e6.d_2 j(kotlin.coroutines.Continuation completion, Object editor) {
       int second = this.secondIntValue;
       float floating = this.floatValue;
       SaveNumbersCoroutine coroutine = new SaveNumbersCoroutine(this.preference$delegate, this.intValue, second, floating, completion);
@@ -43,12 +43,12 @@ public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
    @Override
    public final Object n(Object result) {
       a.a_2.O(result);
-      c4.b_2 preferences = (c4.b_2) this.editor;
-      UserSettings settings = this.preference$delegate;
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+      PreferenceStore settings = this.preference$delegate;
       // Values are boxed because the editor takes Object values.
-      preferences.b(settings.EDITOR_FONT_SIZE_KEY, new Integer(this.intValue));
-      preferences.b(settings.WIDGET_FONT_SIZE_KEY, new Integer(this.secondIntValue));
-      preferences.b(settings.EDITOR_LINE_HEIGHT_KEY, new Float(this.floatValue));
+      preferences.set(settings.editorFontSizeKey, new Integer(this.intValue));
+      preferences.set(settings.widgetFontSizeKey, new Integer(this.secondIntValue));
+      preferences.set(settings.lineHeightMultiplierKey, new Float(this.floatValue));
       return Unit.INSTANCE;
    }
 }

@@ -11,11 +11,11 @@ public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
    public Object editor;
    public final String firstValue;
    public final String fourthValue;
-   public final UserSettings preference$delegate;
+   public final PreferenceStore preference$delegate;
    public final String secondValue;
    public final String thirdValue;
 
-   public SaveStringsCoroutine(UserSettings preference$delegate, String firstValue, String secondValue, String thirdValue, String fourthValue, e6.d_2 completion) {
+   public SaveStringsCoroutine(PreferenceStore preference$delegate, String firstValue, String secondValue, String thirdValue, String fourthValue, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.preference$delegate = preference$delegate;
       this.firstValue = firstValue;
@@ -26,15 +26,15 @@ public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object preferences, Object completion) {
-      c4.b_2 mutablePreferences = (c4.b_2) preferences;
-      SaveStringsCoroutine coroutine = (SaveStringsCoroutine) this.j((e6.d_2) completion, mutablePreferences);
+      androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
+      SaveStringsCoroutine coroutine = (SaveStringsCoroutine) this.j((kotlin.coroutines.Continuation) completion, mutablePreferences);
       Unit unit = Unit.INSTANCE;
       coroutine.n(unit);
       return unit;
    }
 
    @Override
-   public final e6.d_2 j(e6.d_2 completion, Object editor) {
+   public final e6.d_2 j(kotlin.coroutines.Continuation completion, Object editor) {
       String third = this.thirdValue;
       String fourth = this.fourthValue;
       SaveStringsCoroutine coroutine = new SaveStringsCoroutine(this.preference$delegate, this.firstValue, this.secondValue, third, fourth, completion);
@@ -45,12 +45,12 @@ public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
    @Override
    public final Object n(Object result) {
       a.a_2.O(result);
-      c4.b_2 preferences = (c4.b_2) this.editor;
-      UserSettings settings = this.preference$delegate;
-      preferences.b(settings.TEXT_COLOR_KEY, this.firstValue);
-      preferences.b(settings.BG_COLOR_KEY, this.secondValue);
-      preferences.b(settings.WIDGET_TEXT_KEY, this.thirdValue);
-      preferences.b(settings.WIDGET_BG_KEY, this.fourthValue);
+      androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+      PreferenceStore settings = this.preference$delegate;
+      preferences.set(settings.textColorKey, this.firstValue);
+      preferences.set(settings.bgColorKey, this.secondValue);
+      preferences.set(settings.widgetTextColorKey, this.thirdValue);
+      preferences.set(settings.widgetBgColorKey, this.fourthValue);
       return Unit.INSTANCE;
    }
 }

@@ -110,10 +110,10 @@ public final class SettingsScreenLambda extends n6.j_2 implements m6.f {
 
             // Set OnValueChange event
             Object event = composer.G();
-            // Built once per o0.l_2.a slot like the dismiss handler; b0.y_2 captures the text
+            // Built once per o0.l_2.a slot like the dismiss handler; EditorEventHandler captures the text
             // style, font size, shape and modifier states.
             if (event == empty) {
-                event = new b0.y_2(state, this.$fontSizeState, this.$shapeState, this.$modifierState, 6);
+                event = new app.editor.EditorEventHandler(state, this.$fontSizeState, this.$shapeState, this.$modifierState, 6);
                 composer.a0(event);
             }
 

@@ -4,14 +4,14 @@ import w6.k1_2;
 
 // Settings view model
 public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
-    public final MultiRoleHelper dao;
-    public final z6.w_2 settingsState;
+    public final NoteDao dao;
+    public final kotlinx.coroutines.flow.StateFlow settingsState;
 
     public SettingsViewModel(MultiRoleHelper dao, PreferenceStore repository) {
         super();
         n6.i.f(dao, "dao");
         this.dao = dao;
-        SettingsFlow sourceFlow = repository.settings;
+        StepFlow sourceFlow = repository.settingsFlow;
         CatchingFlow catchingFlow = new CatchingFlow(sourceFlow);
 
         // Coroutine scope of this view model, stored under its job key
@@ -21,19 +21,19 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
         synchronized (androidx.lifecycle.m0_2.d) {
             scope = (m4.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                e6.i scopeContext = e6.j_2.d;
+                kotlin.coroutines.CoroutineContext scopeContext = e6.j_2.d;
                 // If reading b7.p_2.a.i_2 throws, scopeContext stays e6.j_2.d.
                 try {
                     d7.d_2 dispatcher = w6.e0_2.a;
                     scopeContext = b7.p_2.a.i_2;
                 } catch (a6.g_2 | IllegalStateException ignored) {
                 }
-                scope = new m4.a_2(scopeContext.d(new k1_2(null)));
+                scope = new m4.a_2(scopeContext.plus(new k1_2(null)));
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
 
-        z6.g0 started = z6.e0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = z6.e0_2.a;
 
         // Initial style until the settings flow emits: size 16, line height 23.2 (1.45 × 16,
         // matching the widget's default spacing), color #EEEEEE.

@@ -90,9 +90,9 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             // innerPadding enters first in the chain, ahead of the parsed background color and the
             // 16 inset, so the whole column sits inside the padding handed in. The background
             // string is parsed again on every pass, and what an unparsable string yields is up to
-            // ColorParser.
+            // AppDataStore.parseHexColor.
             a1.r_2 columnModifier = m5.a_2.l0(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(a1.a_2.a(androidx.compose.foundation.layout.b_2.c(emptyModifier,
-                    innerPadding).j(androidx.compose.foundation.layout.c_2.b), new w.x0_2(3, 0)), ColorParser.parseColor((String) this.backgroundColor.getValue()),
+                    innerPadding).j(androidx.compose.foundation.layout.c_2.b), new w.x0_2(3, 0)), AppDataStore.parseHexColor((String) this.backgroundColor.getValue()),
                     h1.j0.a), 16), m5.a_2.c0(composer));
             w.b_2 topArrangement = w.j_2.a;
             w.t_2 columnPolicy = w.r_2.a(a1.b_2.p, composer, 0);
@@ -127,12 +127,12 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             // Labels and both borders derive from primaryColor with factors 0.6, 0.5 and 0.2,
             // while the text colors use it unchanged. Changing primaryColor therefore restyles all
             // five.
-            long labelColor = h1.u_2.b(0.6F, ColorParser.parseColor((String) primaryColor.getValue()));
+            long labelColor = h1.u_2.b(0.6F, AppDataStore.parseHexColor((String) primaryColor.getValue()));
             l0.d1_2 textFieldDefaults = l0.d1_2.a;
-            long focusedTextColor = ColorParser.parseColor((String) primaryColor.getValue());
-            long unfocusedTextColor = ColorParser.parseColor((String) primaryColor.getValue());
-            long focusedBorderColor = h1.u_2.b(0.5F, ColorParser.parseColor((String) primaryColor.getValue()));
-            long unfocusedBorderColor = h1.u_2.b(0.2F, ColorParser.parseColor((String) primaryColor.getValue()));
+            long focusedTextColor = AppDataStore.parseHexColor((String) primaryColor.getValue());
+            long unfocusedTextColor = AppDataStore.parseHexColor((String) primaryColor.getValue());
+            long focusedBorderColor = h1.u_2.b(0.5F, AppDataStore.parseHexColor((String) primaryColor.getValue()));
+            long unfocusedBorderColor = h1.u_2.b(0.2F, AppDataStore.parseHexColor((String) primaryColor.getValue()));
             long unspecified = h1.u_2.i;
             l0.t_2 colorScheme = (l0.t_2) composer.k(l0.v_2.a);
             d2_2 defaultColors = colorScheme.O;
@@ -236,9 +236,9 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             String modeValue = (String) mode.getValue();
             a1.r_2 modeFieldModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             o0.y0_2 modeToggle = this.modeToggle;
-            // The field's change slot holds RegexReplacer.PLAIN rather than a callback built on
+            // The field's change slot holds RegexReplacer.NO_OP_FIRST rather than a callback built on
             // mode.
-            l0.j1_2.a(modeValue, RegexReplacer.PLAIN, modeFieldModifier, false, true, null, null, w0.f.b(101699049, new l0.c_2(modeToggle, 4), composer),
+            l0.j1_2.a(modeValue, RegexReplacer.NO_OP_FIRST, modeFieldModifier, false, true, null, null, w0.f.b(101699049, new l0.c_2(modeToggle, 4), composer),
                     null, null, null, false, 0, 0, null, textFieldColors, composer, 805331376, 0, 0, 4193768);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The overlay comes after the field inside the same box, so it is stacked over the
@@ -271,7 +271,7 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             // Expanded state is read from modeToggle on every pass. DropdownMenuContent gets both
             // the value holder and the toggle, with selector 0 here and 1 for role.
             l0.e_2.a(modeExpanded, dismissModeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.f.b(111904279, new DropdownMenuContent(mode, modeToggle, 0), composer), composer, 48, 2044);
+                    w0.f.b(111904279, new DropdownMenuContent2(mode, modeToggle, 0), composer), composer, 48, 2044);
             // Closes the mode box. Each node block on this screen ends with one p(true).
             composer.p(true);
             WidgetComposables.SettingLabel("Role", labelColor, composer, 6);
@@ -295,9 +295,9 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             String roleValue = (String) role.getValue();
             a1.r_2 roleFieldModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
             o0.y0_2 roleToggle = this.roleToggle;
-            // Role mirrors mode. It puts RegexReplacer.QUOTED in the change slot and uses 6 and 7
+            // Role mirrors mode. It puts RegexReplacer.NO_OP_SECOND in the change slot and uses 6 and 7
             // for its own open and dismiss callbacks.
-            l0.j1_2.a(roleValue, RegexReplacer.QUOTED, roleFieldModifier, false, true, null, null, w0.f.b(704969312, new l0.c_2(roleToggle, 5), composer),
+            l0.j1_2.a(roleValue, RegexReplacer.NO_OP_SECOND, roleFieldModifier, false, true, null, null, w0.f.b(704969312, new l0.c_2(roleToggle, 5), composer),
                     null, null, null, false, 0, 0, null, textFieldColors, composer, 805331376, 0, 0, 4193768);
             a1.r_2 roleOverlayModifier = boxScope.b();
             composer.Q(1647703983);
@@ -319,7 +319,7 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             m6.a_2 dismissRoleMenu = (m6.a_2) rememberedRoleDismiss;
             composer.p(false);
             l0.e_2.a(roleExpanded, dismissRoleMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.f.b(1922260750, new DropdownMenuContent(role, roleToggle, 1), composer), composer, 48, 2044);
+                    w0.f.b(1922260750, new DropdownMenuContent2(role, roleToggle, 1), composer), composer, 48, 2044);
             composer.p(true);
             WidgetComposables.SettingLabel("WIFI Address", labelColor, composer, 6);
             o0.y0_2 wifiAddress = this.wifiAddress;
@@ -398,13 +398,13 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             w0.a_2 saveButtonContent = w0.f.b(47876096, new LaunchSaveAction(saveAction, 1), composer);
             a0.d_2 shape = this.shape;
             l0.n_2 colors = this.colors;
-            n1_2.a(saveConnection, saveButtonModifier, false, shape, colors, null, null, saveButtonContent, composer, 805306368);
+            n1_2.a(saveConnection, saveButtonModifier, true, shape, colors, null, null, saveButtonContent, composer, 805306368);
             float spacing = 8;
             w.c_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
             a1.r_2 discoverButtonModifier = w.o0_2.a();
             // Discover and sync take shared static callbacks and content, so nothing from this
             // screen's state reaches them.
-            n1_2.a(ButtonActions.ic_discoverLambda, discoverButtonModifier, false, shape, colors, null, null, ButtonComposables.DiscoverButtonLambda, composer, 805306374);
+            n1_2.a(ButtonActions.ic_discoverLambda, discoverButtonModifier, true, shape, colors, null, null, ButtonComposables.discoverButtonLabel, composer, 805306374);
             composer.p(true);
             a1.r_2 secondRowModifier = androidx.compose.foundation.layout.b_2.g(emptyModifier, 0.0F, 0.0F, 0.0F, verticalPadding, 7);
             w.n0_2 secondRowPolicy = w.m0_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -424,7 +424,7 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             }
             o0.d_2.Q(secondRowNodeModifier, setModifier, composer);
             a1.r_2 syncButtonModifier = w.o0_2.a();
-            n1_2.a(ButtonActions.ic_push_syncLambda, syncButtonModifier, false, shape, colors, null, null, ButtonComposables.SyncButtonLambda, composer, 805306374);
+            n1_2.a(ButtonActions.ic_push_syncLambda, syncButtonModifier, true, shape, colors, null, null, ButtonComposables.syncButtonLabel, composer, 805306374);
             w.c_2.a(androidx.compose.foundation.layout.c_2.j(spacing), composer);
             a1.r_2 logButtonModifier = w.o0_2.a();
             composer.Q(1647705742);
@@ -437,7 +437,7 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             }
             m6.a_2 onLogClick = (m6.a_2) rememberedLogClick;
             composer.p(false);
-            n1_2.a(onLogClick, logButtonModifier, false, shape, colors, null, null, ButtonComposables.LogButtonLambda, composer, 805306374);
+            n1_2.a(onLogClick, logButtonModifier, true, shape, colors, null, null, ButtonComposables.logButtonLabel, composer, 805306374);
             composer.p(true);
             WidgetComposables.SettingLabel("Text Color (Editor)", labelColor, composer, 6);
             o0.y0_2 editorTextColor = this.editorTextColor;
@@ -550,7 +550,7 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             // Built fresh on every pass with the Context, all seven appearance holders and
             // widgetSelection. The button content also reads widgetSelection, with selector 0
             // where the connection save used 1.
-            n1_2.a(new SaveAppearanceAction(coroutineScope, repository, this.context, editorTextColor, editorBackColor, widgetTextColor, widgetBackColor, editorFontSize, widgetFontSize, lineHeight, widgetSelection), applyButtonModifier, false, shape, colors, null, null,
+            n1_2.a(new SaveAppearanceAction(coroutineScope, repository, this.context, editorTextColor, editorBackColor, widgetTextColor, widgetBackColor, editorFontSize, widgetFontSize, lineHeight, widgetSelection), applyButtonModifier, true, shape, colors, null, null,
                     w0.f.b(-978419812, new LaunchSaveAction(widgetSelection, 0), composer), composer, 805306416);
             // Closes the column opened at the top. The p(true) calls must stay balanced with the
             // node blocks opened above.

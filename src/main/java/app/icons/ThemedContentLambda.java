@@ -27,7 +27,7 @@ public final class ThemedContentLambda extends n6.j_2 implements m6.e_2 {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n1_2.c(this.$content, null, false, null, ButtonComposables.CloseLabelLambda, composer, 196608, 30);
+                    n1_2.c(this.$content::popBackStack, null, false, null, ButtonComposables.backArrow, composer, 196608, 30);
                 }
                 return a6.p_2.a;
             }
@@ -38,7 +38,7 @@ public final class ThemedContentLambda extends n6.j_2 implements m6.e_2 {
                 } else {
                     // Colors use a fixed constant, not the stored settings colors.
                     i2_2 colors = j2_2.a(h1.j0.d(4282935392L), composer);
-                    l0.m_2.b(ButtonComposables.BackLabelLambda, null,
+                    l0.m_2.b(ButtonComposables.settingsTitle, null,
                             w0.f.b(1450085607, new ThemedContentLambda(this.$content, 0), composer), null, 0.0f, null,
                             colors, composer, 390, 186);
                 }

@@ -124,7 +124,7 @@ public final class TopBarContent extends n6.j_2 implements m6.f {
             o0.y0_2 pendingValue = this.pendingValueState;
             Object pendingAction = composer.G();
             if (pendingAction == empty) {
-                pendingAction = new TwoStateAction(pendingValue, text, 4);
+                pendingAction = new ConnectionModeClick(pendingValue, text, 4);
                 composer.a0(pendingAction);
             }
             composer.p(false);

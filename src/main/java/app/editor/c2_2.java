@@ -1,0 +1,34 @@
+package app.editor;
+
+/**
+ * One-argument callbacks merged into one class; each holds one state. Selectors 3 to 12 are the
+ * settings fields' onValueChange and store the typed string; 13 is the editor's onTextLayout and
+ * keeps the latest layout result.
+ */
+public final class c2_2 extends n6.j_2 implements m6.c_2 {
+
+    public final int selector;
+
+    public final o0.y0_2 state;
+
+    public c2_2(o0.y0_2 state, int selector) {
+        super(1);
+        this.selector = selector;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.selector) {
+            case 13:
+                this.state.setValue(value);
+                return a6.p_2.a;
+            default: {
+                String text = (String) value;
+                n6.i.f(text, "it");
+                this.state.setValue(text);
+                return a6.p_2.a;
+            }
+        }
+    }
+}

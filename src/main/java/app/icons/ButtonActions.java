@@ -1,0 +1,24 @@
+package app.icons;
+
+/**
+ * Shared callbacks of the Discover and Sync buttons. They capture nothing; the app holds no
+ * discovery or sync protocol, so a click does nothing.
+ */
+public final class ButtonActions extends n6.j_2 implements m6.a_2 {
+
+    public static final ButtonActions ic_discoverLambda = new ButtonActions(0);
+
+    public static final ButtonActions ic_push_syncLambda = new ButtonActions(1);
+
+    public final int index;
+
+    public ButtonActions(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        return a6.p_2.a;
+    }
+}

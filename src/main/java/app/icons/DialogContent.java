@@ -1,0 +1,72 @@
+package app.icons;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The routes' dialog parts merged into one class; kind picks the body. As content: 0 draws its
+ * text, 1 the app's version, 2 the OK button, which closes the dialog (b sets the dialog's state
+ * false; the button's label "OK" is d), 3 the log's Copy button, whose click (b) puts the log text
+ * on the clipboard. A kind-2 object is also the dialog's dismiss request.
+ */
+public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 {
+    public final int kind;
+    public final Object value;
+    public final Context context;
+
+    public DialogContent(int kind, Object value, Context context) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        o0.p_2 composer = (o0.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+            return a6.p_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                l0.h2_2.b((String) this.value, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                break;
+            case 1: {
+                String version;
+                try {
+                    version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+                } catch (PackageManager.NameNotFoundException unused) {
+                    version = "?";
+                }
+                l0.h2_2.b("wedge " + version, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                break;
+            }
+            case 2:
+                l0.n1_2.a(this, null, true, null, null, null, null, w0.f.b(-1989997165, this, composer), composer, 805306368);
+                break;
+            default:
+                l0.n1_2.a(this, null, true, null, null, null, null, ButtonComposables.copyButtonLabel, composer, 805306368);
+                break;
+        }
+        return a6.p_2.a;
+    }
+
+    @Override
+    public final Object d(Object rowScope, Object composerObj, Object changedObj) {
+        l0.h2_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o0.p_2) composerObj, 0, 131070);
+        return a6.p_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 3) {
+            ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("log", (String) this.value));
+        } else {
+            ((o0.y0_2) this.value).setValue(Boolean.FALSE);
+        }
+        return a6.p_2.a;
+    }
+}

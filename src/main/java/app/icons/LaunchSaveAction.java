@@ -1,0 +1,37 @@
+package app.icons;
+
+import l0.h2_2;
+
+/**
+ * Content of the Save (variant 1) and Apply (variant 0) buttons. It reads the flag its action sets
+ * when done and shows "Saved" or "Done" while the flag is set (the route's TimedFlagToggler of the
+ * same variant clears it after two seconds), else "Save" or "Apply".
+ */
+public final class LaunchSaveAction extends n6.j_2 implements m6.f {
+
+    public final int variant;
+
+    public final o0.y0_2 doneState;
+
+    public LaunchSaveAction(o0.y0_2 doneState, int variant) {
+        super(3);
+        this.variant = variant;
+        this.doneState = doneState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        w.o0_2 rowScope = (w.o0_2) obj;
+        o0.p_2 composer = (o0.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        n6.i.f(rowScope, "$this$Button");
+        if ((changed & 81) != 16 || !composer.x()) {
+            boolean done = ((Boolean) this.doneState.getValue()).booleanValue();
+            String label = this.variant == 1 ? (done ? "Saved" : "Save") : (done ? "Done" : "Apply");
+            h2_2.b(label, null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 131066);
+        } else {
+            composer.L();
+        }
+        return a6.p_2.a;
+    }
+}

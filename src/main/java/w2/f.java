@@ -1,0 +1,36 @@
+package w2;
+
+import app.icons.ConnectionTextLoader;
+import app.icons.EditorEffect;
+import app.icons.SettingsViewModel;
+
+/**
+ * Menu item actions merged into one class; the selector picks the body. 1 (the Data item) closes
+ * the menu and launches ConnectionTextLoader mode 1, which puts the stored note row into
+ * dataResultState and then sets dataState, so the data dialog opens.
+ */
+public final class f extends n6.j_2 implements m6.a_2 {
+    public final int selector;
+    public final b7.e_2 scope;
+    public final o0.y0_2 menuState;
+    public final SettingsViewModel viewModel;
+    public final o0.y0_2 dataState;
+    public final o0.y0_2 dataResultState;
+
+    public f(b7.e_2 scope, o0.y0_2 menuState, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, int selector) {
+        super(0);
+        this.selector = selector;
+        this.scope = scope;
+        this.menuState = menuState;
+        this.viewModel = settingsViewModel;
+        this.dataState = dataState;
+        this.dataResultState = dataResultState;
+    }
+
+    @Override
+    public final Object b() {
+        this.menuState.setValue(Boolean.FALSE);
+        w6.y_2.n(this.scope, null, new EditorEffect(0, new ConnectionTextLoader(1, null, this.viewModel, this.dataResultState, this.dataState), null), 3);
+        return a6.p_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimatedContentScope: the receiver of a navigation destination's content.
+package androidx.compose.animation;
+
+public final class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the shrunk preferencesDataStore default (DataStore preferences): e produces no migrations.
+package b4;
+
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 extends n6.j_2 implements m6.c_2 {
+    public static final a_2 e = new a_2();
+
+    public a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object h(Object context) {
+        return CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the shrunk name of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (DataStore
+// preferences): a produces the migrations, b is the store's scope, c the lock, d the one store; name names its file.
+package b4;
+
+public final class b_2 {
+    public final String name = "settings";
+    public final m6.c_2 a;
+    public final w6.x_2 b;
+    public final Object c = new Object();
+    public volatile androidx.lifecycle.d0_2 d;
+
+    public b_2(m6.c_2 produceMigrations, w6.x_2 scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}

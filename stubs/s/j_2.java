@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation frame lambda (shrunk name s.j_2), its instance g.
+package s;
+
+public final class j_2 implements m6.c_2 {
+    public static final j_2 g = new j_2();
+
+    @Override
+    public Object h(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a shrunk merged one-argument lambda class (s1.y_2): the first int picks the body.
+// 21: onSizeChanged of the editor box, keeps the box height (low 32 bits of the packed IntSize) in
+// the int state b.
+package s1;
+
+public final class y_2 extends n6.j_2 implements m6.c_2 {
+    public final int a;
+    public final Object b;
+
+    public y_2(int kind, Object captured) {
+        super(1);
+        this.a = kind;
+        this.b = captured;
+    }
+
+    @Override
+    public Object h(Object argument) {
+        switch (this.a) {
+            case 21:
+                ((o0.c1_2) this.b).g((int) (((Number) argument).longValue() & 0xffffffffL));
+                return a6.p_2.a;
+            default:
+                throw new IllegalStateException("s1.y_2 kind " + this.a);
+        }
+    }
+}

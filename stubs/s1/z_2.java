@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui node (shrunk name s1.z_2) holding a suspend block s.
+package s1;
+
+public class z_2 {
+    public m6.e_2 s;
+}
