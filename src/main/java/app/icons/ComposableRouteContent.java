@@ -174,12 +174,13 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                         new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain"),
                         new ExportWriter(text, context), composer, 0);
 
-                // At start the stored note is loaded into the field; each text change saves it (off
-                // the main thread) and scrolls the cursor into view.
+                // At start the stored note is loaded into the field; each text change saves it and
+                // scrolls the cursor into view. The save checks on the main thread that the note is
+                // loaded, so a save of the empty start text can't run after the load and wipe it.
                 EffectsKt.LaunchedEffect(a6.p_2.a, new EditorEffect(0,
                         new ConnectionTextLoader(0, text, viewModel, (o0.y0_2) statusState, (o0.y0_2) loadedState), null), composer, 6);
                 EffectsKt.LaunchedEffect(currentText, new EditorEffect(1,
-                        new AutoRefreshTask(1, currentText, (o0.y0_2) loadedState, viewModel, context, (o0.y0_2) statusState), null), composer, 0);
+                        new AutoRefreshTask(0, currentText, (o0.y0_2) loadedState, viewModel, context, (o0.y0_2) statusState), null), composer, 0);
                 int cursorLine = 0;
                 int cursor = m4.c_2.m((int) (selection >> 32), 0, currentText.length());
                 for (int index = 0; index < cursor; index++) {
@@ -206,17 +207,15 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                 // The data dialog shows the stored row, the version dialog the app's version; each
                 // closes on OK or dismiss.
                 if (((Boolean) ((o0.y0_2) dataState).getValue()).booleanValue()) {
-                    DialogContent closeData = new DialogContent(2, dataState, context);
-                    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(closeData,
-                            w0.f.b(-1263458141, closeData, composer),
+                    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogContent(5, dataState, context),
+                            w0.f.b(-1263458141, new DialogContent(2, dataState, context), composer),
                             w0.f.b(-1263458142, new DialogContent(0, "Data", context), composer),
                             w0.f.b(-1263458143, new DialogContent(0, String.valueOf(((o0.y0_2) dataResultState).getValue()), context), composer),
                             composer, 0);
                 }
                 if (((Boolean) ((o0.y0_2) versionDialogState).getValue()).booleanValue()) {
-                    DialogContent closeVersion = new DialogContent(2, versionDialogState, context);
-                    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(closeVersion,
-                            w0.f.b(-1043877533, closeVersion, composer),
+                    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogContent(5, versionDialogState, context),
+                            w0.f.b(-1043877533, new DialogContent(2, versionDialogState, context), composer),
                             w0.f.b(-1043877534, new DialogContent(0, "Version", context), composer),
                             w0.f.b(-1043877535, new DialogContent(1, null, context), composer),
                             composer, 0);
@@ -303,7 +302,7 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                 if (((Boolean) ((o0.y0_2) selectedItem).getValue()).booleanValue()) {
                     String log = kotlin.collections.CollectionsKt.joinToString((Iterable) this.stateHolder.stateFlow.getValue(),
                             "\n", "", "", -1, "...", null);
-                    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogContent(2, selectedItem, context),
+                    androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new DialogContent(5, selectedItem, context),
                             w0.f.b(-627331870, new DialogContent(3, log, context), composer),
                             w0.f.b(-627331871, new DialogContent(0, "Log", context), composer),
                             w0.f.b(-627331872, new DialogContent(0, log, context), composer),

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * The routes' dialog parts merged into one class; kind picks the body. As content: 0 draws its
- * text, 1 the app's version, 2 the OK button, which closes the dialog (b sets the dialog's state
- * false; the button's label "OK" is d), 3 the log's Copy button, whose click (b) puts the log text
- * on the clipboard. A kind-2 object is also the dialog's dismiss request.
+ * The routes' dialog parts merged into one class; kind picks the body and the arity. Contents (two
+ * arguments): 0 draws its text, 1 the app's version, 2 the OK button, 3 the log's Copy button. The
+ * OK label (three arguments): 4. Clicks (no argument): 5 closes the dialog whose state it holds (OK
+ * and the dismiss request), 6 puts the log text it holds on the clipboard.
  */
 public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 
     public final Context context;
 
     public DialogContent(int kind, Object value, Context context) {
-        super(2);
+        super(kind == 4 ? 3 : kind >= 5 ? 0 : 2);
         this.kind = kind;
         this.value = value;
         this.context = context;
@@ -45,10 +45,12 @@ public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 
                 break;
             }
             case 2:
-                l0.n1_2.a(this, null, true, null, null, null, null, w0.f.b(-1989997165, this, composer), composer, 805306368);
+                l0.n1_2.a(new DialogContent(5, this.value, this.context), null, true, null, null, null, null,
+                        w0.f.b(-1989997165, new DialogContent(4, null, this.context), composer), composer, 805306368);
                 break;
             default:
-                l0.n1_2.a(this, null, true, null, null, null, null, ButtonComposables.copyButtonLabel, composer, 805306368);
+                l0.n1_2.a(new DialogContent(6, this.value, this.context), null, true, null, null, null, null,
+                        ButtonComposables.copyButtonLabel, composer, 805306368);
                 break;
         }
         return a6.p_2.a;
@@ -62,7 +64,7 @@ public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 
 
     @Override
     public final Object b() {
-        if (this.kind == 3) {
+        if (this.kind == 6) {
             ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("log", (String) this.value));
         } else {
             ((o0.y0_2) this.value).setValue(Boolean.FALSE);

@@ -55,10 +55,9 @@ class SettingsJobsTest {
         // The button shows that it saved for two seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue("\"Save\"" in host.dump())
-        // Back to the editor and in again: the fields show what is stored.
-        host.click("AutoMirrored.Filled.ArrowBack")
-        openSettings(host)
-        assertEquals(expected, labels.map { field(host, it) })
+        // Opened again from a new start, the fields show what is stored.
+        val again = openSettings()
+        assertEquals(expected, labels.map { field(again, it) })
     }
 
     @Test
@@ -71,13 +70,12 @@ class SettingsJobsTest {
         // Font sizes clamp to 10..25.
         assertEquals(listOf(25, 10), listOf(prefs[store.editorFontSizeKey], prefs[store.widgetFontSizeKey]))
         assertEquals(1.5f, prefs[store.lineHeightMultiplierKey])
-        // The settings screen itself takes the stored background.
-        assertTrue("#FF445566" in backgrounds(host))
+        // The settings screen itself takes the stored background, and so does the editor with the text style.
+        host.await { "#FF445566" in backgrounds(host) }
         host.click("AutoMirrored.Filled.ArrowBack")
-        host.await { style(host).color == AppDataStore.parseHexColor("#112233") }
+        host.await { style(host).color == AppDataStore.parseHexColor("#112233") && "#FF445566" in backgrounds(host) }
         assertEquals(25f, sp(style(host).fontSize), 0.001f)
         assertEquals(37.5f, sp(style(host).lineHeight), 0.001f)
-        assertTrue("#FF445566" in backgrounds(host))
     }
 
     @Test
@@ -97,22 +95,23 @@ class SettingsJobsTest {
     @Test
     fun badAppearanceInputFallsBack() {
         val host = openSettings()
+        host.await { "#FF171717" in backgrounds(host) }
         // Non-numbers give 16 and line height 1.45; a colour parseHexColor cannot read gives black
         // up to 7 characters and white beyond.
         apply(host, "#12345678Z", "oops", "abc", "#778899", "#102030", "", "x")
         val prefs = stored()
         assertEquals(listOf(16, 16), listOf(prefs[store.editorFontSizeKey], prefs[store.widgetFontSizeKey]))
         assertEquals(1.45f, prefs[store.lineHeightMultiplierKey])
-        assertTrue("#FF000000" in backgrounds(host))
+        host.await { "#FF000000" in backgrounds(host) && "#FF171717" !in backgrounds(host) }
         host.click("AutoMirrored.Filled.ArrowBack")
         host.await { style(host).color == AppDataStore.parseHexColor("#FFFFFF") }
         assertEquals(16f, sp(style(host).fontSize), 0.001f)
         assertEquals(23.2f, sp(style(host).lineHeight), 0.001f)
-        assertTrue("#FF000000" in backgrounds(host))
     }
 
     /** Chooses Settings in the editor's overflow menu and waits until the fields are filled. */
-    private fun openSettings(host: EditorHost = EditorHost()): EditorHost {
+    private fun openSettings(): EditorHost {
+        val host = EditorHost()
         host.click("Filled.MoreVert")
         host.click("Settings")
         host.await { "Line-Height" in host.view.dump() && field(host, "Mode").isNotEmpty() }

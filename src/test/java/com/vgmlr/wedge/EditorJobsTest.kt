@@ -129,7 +129,7 @@ class EditorJobsTest {
         host.click("Settings")
         assertTrue("WIFI Address" in host.dump())
         host.click("AutoMirrored.Filled.ArrowBack")
-        assertEquals("kept", host.text())
+        host.await { host.text() == "kept" }
         assertFalse("WIFI Address" in host.dump())
     }
 }
