@@ -174,13 +174,14 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                         new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/plain"),
                         new ExportWriter(text, context), composer, 0);
 
-                // At start the stored note is loaded into the field; each text change saves it and
-                // scrolls the cursor into view. The save checks on the main thread that the note is
-                // loaded, so a save of the empty start text can't run after the load and wipe it.
-                EffectsKt.LaunchedEffect(a6.p_2.a, new EditorEffect(0,
-                        new ConnectionTextLoader(0, text, viewModel, (o0.y0_2) statusState, (o0.y0_2) loadedState), null), composer, 6);
+                // Each text change saves it and scrolls the cursor into view; at start the stored note
+                // is loaded into the field. The save checks on the main thread that the note is
+                // loaded, and the start text's save runs before the load (effects start in order),
+                // so the empty start text can't be saved over the note even when the load ends at once.
                 EffectsKt.LaunchedEffect(currentText, new EditorEffect(1,
                         new AutoRefreshTask(0, currentText, (o0.y0_2) loadedState, viewModel, context, (o0.y0_2) statusState), null), composer, 0);
+                EffectsKt.LaunchedEffect(a6.p_2.a, new EditorEffect(0,
+                        new ConnectionTextLoader(0, text, viewModel, (o0.y0_2) statusState, (o0.y0_2) loadedState), null), composer, 6);
                 int cursorLine = 0;
                 int cursor = m4.c_2.m((int) (selection >> 32), 0, currentText.length());
                 for (int index = 0; index < cursor; index++) {
