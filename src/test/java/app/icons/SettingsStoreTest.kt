@@ -39,6 +39,15 @@ class SettingsStoreTest {
         return model.settingsState.value
     }
 
+    /** The first value of each of the store's thirteen flows, in field order. */
+    private fun readEveryFlow(store: PreferenceStore) = runBlocking {
+        listOf(
+            store.syncModeFlow, store.btRoleFlow, store.wifiAddressFlow, store.btAddressFlow, store.passKeyFlow,
+            store.textColorFlow, store.bgColorFlow, store.widgetTextColorFlow, store.widgetBgColorFlow,
+            store.editorFontSizeFlow, store.widgetFontSizeFlow, store.lineHeightMultiplierFlow, store.settingsFlow
+        ).map { it.first() }
+    }
+
     private fun viewModel(store: PreferenceStore) =
         SettingsViewModel(MultiRoleHelper(AppDatabase.getInstance(context) as AppDatabase_Impl), store)
 
@@ -49,13 +58,7 @@ class SettingsStoreTest {
             context.getDataStore2().edit { store.updateWidgetSettings(it, "#112233", "#445566", "#778899", "#AABBCC") }
             context.getDataStore2().edit { store.updateLayout(it, 20, 12, 1.5f) }
         }
-        val read = runBlocking {
-            listOf(
-                store.syncModeFlow, store.btRoleFlow, store.wifiAddressFlow, store.btAddressFlow, store.passKeyFlow,
-                store.textColorFlow, store.bgColorFlow, store.widgetTextColorFlow, store.widgetBgColorFlow,
-                store.editorFontSizeFlow, store.widgetFontSizeFlow, store.lineHeightMultiplierFlow, store.settingsFlow
-            ).map { it.first() }
-        }
+        val read = readEveryFlow(store)
         assertEquals(
             listOf(
                 "WIFI", "CLIENT", "192.168.1.10", "F0:B1:D2:F3:B4:D5", "wedge_03569",
@@ -73,13 +76,7 @@ class SettingsStoreTest {
     @Test
     fun freshStoreGivesTheDefaults() {
         val store = PreferenceStore(context)
-        val read = runBlocking {
-            listOf(
-                store.syncModeFlow, store.btRoleFlow, store.wifiAddressFlow, store.btAddressFlow, store.passKeyFlow,
-                store.textColorFlow, store.bgColorFlow, store.widgetTextColorFlow, store.widgetBgColorFlow,
-                store.editorFontSizeFlow, store.widgetFontSizeFlow, store.lineHeightMultiplierFlow, store.settingsFlow
-            ).map { it.first() }
-        }
+        val read = readEveryFlow(store)
         assertEquals(
             listOf(
                 "WIFI", "CLIENT", "192.168.1.10", "F0:B1:D2:F3:B4:D5", "wedge_03569",
