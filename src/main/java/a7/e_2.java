@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged suspend-lambda class (a7.e_2), a real kotlin SuspendLambda; kind 19 is
+// The app's merged suspend-lambda class a7.e_2 (shrunk name), a real kotlin SuspendLambda; kind 19 is
 // WidgetRemoteViewsFactory.onDataSetChanged's body: it reads the note and the stored widget text colour,
 // widget font size and line height into the factory's fields.
 package a7;
