@@ -1,13 +1,17 @@
 package app.icons
 
+import android.appwidget.AppWidgetManager
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.ComposeView
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.vgmlr.wedge.EditorHost
+import com.vgmlr.wedge.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -61,7 +65,9 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun appearanceIsAppliedClampedAndTakenByTheEditor() {
+    fun appearanceIsAppliedClampedAndTakenByTheEditorAndWidget() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        val widgetId = widgets.createWidget(NoteWidgetProvider::class.java, R.layout.widget_layout)
         val host = openSettings()
         apply(host, "#112233", "#445566", "40", "#778899", "#102030", "7", "1.5")
         val prefs = stored()
@@ -70,6 +76,8 @@ class SettingsJobsTest {
         // Font sizes clamp to 10..25.
         assertEquals(listOf(25, 10), listOf(prefs[store.editorFontSizeKey], prefs[store.widgetFontSizeKey]))
         assertEquals(1.5f, prefs[store.lineHeightMultiplierKey])
+        // The placed widget is repainted with the new background at once.
+        host.await { (widgets.getViewFor(widgetId).background as ColorDrawable).color == Color.parseColor("#102030") }
         // The settings screen itself takes the stored background, and so does the editor with the text style.
         host.await { "#FF445566" in backgrounds(host) }
         host.click("AutoMirrored.Filled.ArrowBack")
