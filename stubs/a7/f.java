@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.datastore.core.DataMigrationInitializer;
 import kotlin.coroutines.Continuation;
 
-public final class f extends n6.j_2 implements m6.e_2 {
+public final class f extends kotlin.jvm.internal.Lambda implements m6.e_2 {
     public final Object a;
     public final int b;
 

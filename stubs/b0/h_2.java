@@ -3,7 +3,7 @@ package b0;
 
 import android.os.CancellationSignal;
 
-public final class h_2 extends n6.j_2 implements kotlin.jvm.functions.Function1 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

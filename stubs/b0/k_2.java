@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class k_2 extends n6.j_2 implements m6.a_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -30,7 +30,7 @@ public final class k_2 extends n6.j_2 implements m6.a_2 {
                 // launcher's result (app.icons.ExportWriter) fills with the note.
                 ((o0.y0_2) this.c).setValue(Boolean.FALSE);
                 ((c.i) this.b).launch("wedge.txt");
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b0.k_2 kind " + this.a);
         }

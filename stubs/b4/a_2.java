@@ -3,7 +3,7 @@ package b4;
 
 import kotlin.collections.CollectionsKt;
 
-public final class a_2 extends n6.j_2 implements m6.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     public static final a_2 e = new a_2();
 
     public a_2() {

@@ -6,7 +6,7 @@ public class n0_2 {
     public long f;
 
     public static Object n(n0_2 state, kotlin.coroutines.Continuation continuation) {
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Stand-in for Compose animation's Transition: l its play time state.

@@ -3,7 +3,7 @@
 // the int state b.
 package s1;
 
-public final class y_2 extends n6.j_2 implements m6.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     public final int a;
     public final Object b;
 
@@ -18,7 +18,7 @@ public final class y_2 extends n6.j_2 implements m6.c_2 {
         switch (this.a) {
             case 21:
                 ((o0.c1_2) this.b).g((int) (((Number) argument).longValue() & 0xffffffffL));
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s1.y_2 kind " + this.a);
         }

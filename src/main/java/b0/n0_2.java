@@ -12,7 +12,7 @@ import app.icons.TimedFlagToggler;
  * paste icon for a second (TimedFlagToggler mode 2 on the scope). An empty clipboard changes
  * nothing.
  */
-public final class n0_2 extends n6.j_2 implements m6.a_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     public final int selector;
     public final ClipboardManager clipboardManager;
     public final b7.e_2 scope;
@@ -41,6 +41,6 @@ public final class n0_2 extends n6.j_2 implements m6.a_2 {
             this.textState.setValue(new n2.x_2(text.substring(0, start) + pasted + text.substring(end), q1.c_2.e(cursor, cursor)));
             w6.y_2.n(this.scope, null, new EditorEffect(2, new TimedFlagToggler(2, this.pasteIconState), null), 3);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

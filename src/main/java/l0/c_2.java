@@ -6,7 +6,7 @@ package l0;
  * while their flag is set), 8 the restore icon (dimmed while nothing is pending). The vectors are
  * placeholders that carry only the icon's name.
  */
-public final class c_2 extends n6.j_2 implements m6.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements m6.e_2 {
 
     public final int selector;
 
@@ -23,7 +23,7 @@ public final class c_2 extends n6.j_2 implements m6.e_2 {
         o0.p_2 composer = (o0.p_2) value;
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.x()) {
             composer.L();
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long tint = h1.j0.d(4293848814L);
         String name;
@@ -47,6 +47,6 @@ public final class c_2 extends n6.j_2 implements m6.e_2 {
         }
         n1.f icon = new n1.d_2(name, false).b();
         p0_2.a(icon, null, null, tint, composer, 48, 4);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package s;
  * Menu item actions merged into one class; the selector picks the body. 8 (the Settings item)
  * clears the focus, closes the overflow menu and opens the settings route.
  */
-public final class g_2 extends n6.j_2 implements m6.a_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     public final int selector;
     public final f1.g_2 focusManager;
     public final n4.m_2 navController;
@@ -23,6 +23,6 @@ public final class g_2 extends n6.j_2 implements m6.a_2 {
         this.focusManager.clearFocus(false);
         this.menuState.setValue(Boolean.FALSE);
         this.navController.navigate("settings");
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
   override fun e(scope: Any?, completion: Any?): Any? {
     val continuation = completion as kotlin.coroutines.Continuation<*>
     when (caseIndex) {
-      0 -> return (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
-      1 -> return (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
-      2 -> return (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
-      3 -> return (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
-      4 -> return (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
+      0 -> return (j(continuation, scope) as ResumableAction).n(Unit)
+      1 -> return (j(continuation, scope) as ResumableAction).n(Unit)
+      2 -> return (j(continuation, scope) as ResumableAction).n(Unit)
+      3 -> return (j(continuation, scope) as ResumableAction).n(Unit)
+      4 -> return (j(continuation, scope) as ResumableAction).n(Unit)
       5 -> {
-        (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
+        (j(continuation, scope) as ResumableAction).n(Unit)
         // Case 5 discards the body's result and always reports suspension to the caller.
         return f6.a_2.COROUTINE_SUSPENDED
       }
-      else -> return (j(continuation, scope) as ResumableAction).n(a6.p_2.a)
+      else -> return (j(continuation, scope) as ResumableAction).n(Unit)
     }
   }
 
@@ -50,7 +50,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
     when (caseIndex) {
       0 -> {
         val label = resumeLabel
-        var outcome: Any? = a6.p_2.a
+        var outcome: Any? = Unit
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -111,7 +111,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
             return suspended
           }
         }
-        return a6.p_2.a
+        return Unit
       }
       3 -> {
         val label = resumeLabel
@@ -121,7 +121,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           a.a_2.O(result)
-          outcome = a6.p_2.a
+          outcome = Unit
         } else {
           a.a_2.O(result)
           val first = n6.r_2()
@@ -154,7 +154,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
             return suspended
           }
         }
-        return a6.p_2.a
+        return Unit
       }
       5 -> {
         val owner = receiver as s.j0
@@ -235,7 +235,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
             return suspended
           }
         }
-        return a6.p_2.a
+        return Unit
       }
     }
   }

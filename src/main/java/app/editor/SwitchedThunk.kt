@@ -12,7 +12,7 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 
 // Zero-argument lambda shared by several call sites: caseIndex picks the body, payload is the captured value.
-class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) : n6.j_2(0), m6.a_2 {
+class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), m6.a_2 {
   /**
    * argument is not stored. This constructor always selects body 16 with target as the payload.
    */
@@ -23,7 +23,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
       0 -> {
         val state = payload as t.k_2
         state.a.setValue(t.h_2.a)
-        return a6.p_2.a
+        return Unit
       }
       1 -> return (payload as b0.h1_2).d()
       2 -> return b0.i2_2(payload as u.j0, 0.0f)
@@ -34,7 +34,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         if (onChange != null) {
           (onChange as m6.a_2).b()
         }
-        return a6.p_2.a
+        return Unit
       }
       4 -> {
         val file = (payload as b0.k_2).b() as File
@@ -66,11 +66,11 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         val state = (payload as k0.a_2).m
         // The state must hold a Boolean. Each call flips it.
         state.setValue(!(state.getValue() as Boolean))
-        return a6.p_2.a
+        return Unit
       }
       9 -> {
         y1.f.m(payload as k0.b_2)
-        return a6.p_2.a
+        return Unit
       }
       10 -> {
         val pager = payload as n1.e0_2
@@ -81,7 +81,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         if (index == counter.f()) {
           counter.g(counter.f() + 1)
         }
-        return a6.p_2.a
+        return Unit
       }
       11 -> {
         val systemService = ((payload as b0.e1_2).b as View).context.getSystemService("input_method")
@@ -157,9 +157,9 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
           pending
         }
         if (awaiter != null) {
-          (awaiter as w6.g_2).k(a6.p_2.a)
+          (awaiter as w6.g_2).k(Unit)
         }
-        return a6.p_2.a
+        return Unit
       }
       16 -> {
         payload as h1.q_2
@@ -170,7 +170,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         val timeline = animation.e
         // With no timeline, f is reset to 0.
         animation.f = if (timeline != null) (timeline.l.getValue() as Number).toLong() else 0L
-        return a6.p_2.a
+        return Unit
       }
       18 -> return (payload as b0.e1_2).d as w6.x_2
       19 -> return (payload as r1.e_2).x0()
@@ -339,7 +339,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
             y1.d0_2.T(layoutNode, false, 7)
           }
         }
-        return a6.p_2.a
+        return Unit
       }
       25 -> {
         val popup = payload as w2.u_2
@@ -412,7 +412,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         for (node in set) {
           node.z0()
         }
-        return a6.p_2.a
+        return Unit
       }
       else -> {
         val entry = payload as x0.k_2

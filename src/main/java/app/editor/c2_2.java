@@ -5,7 +5,7 @@ package app.editor;
  * settings fields' onValueChange and store the typed string; 13 is the editor's onTextLayout and
  * keeps the latest layout result.
  */
-public final class c2_2 extends n6.j_2 implements m6.c_2 {
+public final class c2_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
 
     public final int selector;
 
@@ -22,12 +22,12 @@ public final class c2_2 extends n6.j_2 implements m6.c_2 {
         switch (this.selector) {
             case 13:
                 this.state.setValue(value);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String text = (String) value;
                 n6.i.f(text, "it");
                 this.state.setValue(text);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

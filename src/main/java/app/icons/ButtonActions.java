@@ -4,7 +4,7 @@ package app.icons;
  * Shared callbacks of the Discover and Sync buttons. They capture nothing; the app holds no
  * discovery or sync protocol, so a click does nothing.
  */
-public final class ButtonActions extends n6.j_2 implements m6.a_2 {
+public final class ButtonActions extends kotlin.jvm.internal.Lambda implements m6.a_2 {
 
     public static final ButtonActions ic_discoverLambda = new ButtonActions(0);
 
@@ -19,6 +19,6 @@ public final class ButtonActions extends n6.j_2 implements m6.a_2 {
 
     @Override
     public final Object b() {
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.icons;
 
 import l0.h2_2;
 
-public final class ButtonLabelContent extends n6.j_2 implements m6.f {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements m6.f {
 
     public static final ButtonLabelContent copyText;
     public static final ButtonLabelContent discoverText;
@@ -45,7 +45,7 @@ public final class ButtonLabelContent extends n6.j_2 implements m6.f {
                 } else {
                     composer.L();
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.o0_2 rowScope = (w.o0_2) obj;
@@ -57,7 +57,7 @@ public final class ButtonLabelContent extends n6.j_2 implements m6.f {
                 } else {
                     composer.L();
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.o0_2 rowScope = (w.o0_2) obj;
@@ -69,7 +69,7 @@ public final class ButtonLabelContent extends n6.j_2 implements m6.f {
                 } else {
                     composer.L();
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.o0_2 rowScope = (w.o0_2) obj;
@@ -81,7 +81,7 @@ public final class ButtonLabelContent extends n6.j_2 implements m6.f {
                 } else {
                     composer.L();
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

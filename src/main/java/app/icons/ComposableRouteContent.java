@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * makes the settings route: a Scaffold whose top bar is ThemedContentLambda(…, 1) and whose body is
  * ThemeEditorContent, its fields filled from PreferenceStore's settings flow, and the log dialog.
  */
-public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ComposableRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final PreferenceStore repository;
@@ -180,7 +180,7 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                 // so the empty start text can't be saved over the note even when the load ends at once.
                 EffectsKt.LaunchedEffect(currentText, new EditorEffect(1,
                         new AutoRefreshTask(0, currentText, (o0.y0_2) loadedState, viewModel, context, (o0.y0_2) statusState), null), composer, 0);
-                EffectsKt.LaunchedEffect(a6.p_2.a, new EditorEffect(0,
+                EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new EditorEffect(0,
                         new ConnectionTextLoader(0, text, viewModel, (o0.y0_2) statusState, (o0.y0_2) loadedState), null), composer, 6);
                 int cursorLine = 0;
                 int cursor = m4.c_2.m((int) (selection >> 32), 0, currentText.length());
@@ -221,7 +221,7 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                             w0.f.b(-1043877535, new DialogContent(1, null, context), composer),
                             composer, 0);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PreferenceStore repository = this.repository;
@@ -309,7 +309,7 @@ public final class ComposableRouteContent extends n6.j_2 implements kotlin.jvm.f
                             w0.f.b(-627331872, new DialogContent(0, log, context), composer),
                             composer, 0);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

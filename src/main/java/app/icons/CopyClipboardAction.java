@@ -3,7 +3,7 @@ package app.icons;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class CopyClipboardAction extends n6.j_2 implements m6.a_2 {
+public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implements m6.a_2 {
 
     public final b7.e_2 scope;
 
@@ -36,6 +36,6 @@ public final class CopyClipboardAction extends n6.j_2 implements m6.a_2 {
         // states. Its last argument is null, and it is handed to w6.y_2.n together with scope.
         r.e_2 copyTask = new r.e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, null);
         w6.y_2.n(this.scope, null, copyTask, 3);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

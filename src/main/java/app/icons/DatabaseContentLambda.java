@@ -4,7 +4,7 @@ import app.ui.notes.NoteScreensKt;
 import com.vgmlr.wedge.AppDatabase;
 
 // Composable lambda for database and repository content
-public final class DatabaseContentLambda extends n6.j_2 implements m6.e_2 {
+public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda implements m6.e_2 {
     public final int variant;
     public final AppDatabase $database;
     public final PreferenceStore $repository;
@@ -30,7 +30,7 @@ public final class DatabaseContentLambda extends n6.j_2 implements m6.e_2 {
                 } else {
                     NoteScreensKt.NotesScreen(this.$database, this.$repository, composer, 64);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o0.p_2 composer = (o0.p_2) composerObj;
@@ -43,14 +43,14 @@ public final class DatabaseContentLambda extends n6.j_2 implements m6.e_2 {
                             w0.f.b(1942277545, new DatabaseContentLambda(this.$database, this.$repository, 0, (byte) 0), composer),
                             composer, 3072, 7);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = o0.d_2.U(65);
                 NoteScreensKt.NotesScreen(this.$database, this.$repository, composer, changedFlags);
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
  * OK label (three arguments): 4. Clicks (no argument): 5 closes the dialog whose state it holds (OK
  * and the dismiss request), 6 puts the log text it holds on the clipboard.
  */
-public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements m6.e_2, m6.f, m6.a_2 {
     public final int kind;
     public final Object value;
     public final Context context;
@@ -28,7 +28,7 @@ public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 
         o0.p_2 composer = (o0.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return a6.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -53,13 +53,13 @@ public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 
                         ButtonComposables.copyButtonLabel, composer, 805306368);
                 break;
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object rowScope, Object composerObj, Object changedObj) {
         l0.h2_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o0.p_2) composerObj, 0, 131070);
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class DialogContent extends n6.j_2 implements m6.e_2, m6.f, m6.a_2 
         } else {
             ((o0.y0_2) this.value).setValue(Boolean.FALSE);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

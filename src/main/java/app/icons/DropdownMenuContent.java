@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class DropdownMenuContent extends n6.j_2 implements m6.f {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements m6.f {
 
     public final o0.y0_2 menuExpandedState;
 
@@ -72,6 +72,6 @@ public final class DropdownMenuContent extends n6.j_2 implements m6.f {
         } else {
             composer.L();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the ScrollAdjuster with the offset, line and length it captured; 4 collects a flow into one
  * state; 5 takes the first SettingsState of a flow into the settings screen's twelve field states.
  */
-public final class EditorEffect extends n6.j_2 implements m6.e_2, FlowCollector {
+public final class EditorEffect extends kotlin.jvm.internal.Lambda implements m6.e_2, FlowCollector {
     public final int kind;
     public final Object target;
     public final Object states;

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * The export launcher's result: writes the editor's text to the document the user created. A
  * cancelled request (no Uri) writes nothing.
  */
-public final class ExportWriter extends n6.j_2 implements m6.c_2 {
+public final class ExportWriter extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     public final o0.y0_2 textState;
     public final Context context;
 
@@ -30,6 +30,6 @@ public final class ExportWriter extends n6.j_2 implements m6.c_2 {
                 throw new RuntimeException(exception);
             }
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

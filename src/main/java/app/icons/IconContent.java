@@ -8,13 +8,13 @@ import n1.c0_2;
 import n1.d_2;
 import n1.f;
 import n1.g_2;
-import n6.j_2;
+import kotlin.jvm.internal.Lambda;
 import o0.p_2;
 import q1.c_2;
 import h1.j0;
 
 // Composable lambda bodies shared as singletons; the index picks which text or icon is drawn.
-public final class IconContent extends j_2 implements e_2 {
+public final class IconContent extends Lambda implements e_2 {
     /**
      * Each instance is a shared singleton that differs from the others only by index. Indexes 0 to
      * 18 are each used once, and e() switches on them. Arity 2 matches the two parameters of e(),
@@ -201,15 +201,15 @@ public final class IconContent extends j_2 implements e_2 {
             // trailing 3120 and 4 are the same in every icon call here.
             l0.p0_2.a(icon, null, null, j0.d(4293848814L), composer, 3120, 4);
         }
-        // Every branch returns the same a6.p_2.a object, so callers cannot tell which branch ran
+        // Every branch returns the same kotlin.Unit.INSTANCE object, so callers cannot tell which branch ran
         // from the result.
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object value, Object changed) {
         int index = this.index;
-        a6.p_2 unit = a6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 17 are listed explicitly. Index 18, and any value nobody assigned, fall to
         // default.
         switch (index) {

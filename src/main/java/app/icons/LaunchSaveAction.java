@@ -7,7 +7,7 @@ import l0.h2_2;
  * when done and shows "Saved" or "Done" while the flag is set (the route's TimedFlagToggler of the
  * same variant clears it after two seconds), else "Save" or "Apply".
  */
-public final class LaunchSaveAction extends n6.j_2 implements m6.f {
+public final class LaunchSaveAction extends kotlin.jvm.internal.Lambda implements m6.f {
 
     public final int variant;
 
@@ -32,6 +32,6 @@ public final class LaunchSaveAction extends n6.j_2 implements m6.f {
         } else {
             composer.L();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

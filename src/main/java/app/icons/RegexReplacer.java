@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class RegexReplacer extends n6.j_2 implements m6.c_2 {
+public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     public static final RegexReplacer NO_OP_FIRST = new RegexReplacer(1, 0);
     public static final RegexReplacer NO_OP_SECOND = new RegexReplacer(1, 1);
     public static final RegexReplacer REPLACE_MATCH = new RegexReplacer(1, 2);
@@ -14,7 +14,7 @@ public final class RegexReplacer extends n6.j_2 implements m6.c_2 {
     @Override
     public final Object h(Object obj) {
         switch (this.variant) {
-            // Variants 0 and 1 only check their argument and return a6.p_2.a.
+            // Variants 0 and 1 only check their argument and return kotlin.Unit.INSTANCE.
             case 0:
                 n6.i.f((String) obj, "it");
                 break;
@@ -35,6 +35,6 @@ public final class RegexReplacer extends n6.j_2 implements m6.c_2 {
                 // No conversion: keep the matched text
                 return match.getValue();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsDaoCall implements Callable {
                 try {
                     ((b0.e1_2) this.dao.secondary).w((NoteEntity) this.value);
                     appDatabase.e().i().m();
-                    return a6.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     appDatabase.h();
                 }

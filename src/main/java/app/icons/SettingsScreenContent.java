@@ -10,7 +10,7 @@ import l0.j2_2;
  * Two-argument content that builds the top app bar. It passes every state and helper down to
  * TopBarContent unchanged.
  */
-public final class SettingsScreenContent extends n6.j_2 implements m6.e_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements m6.e_2 {
 
     public final o0.y0_2 textState;
 
@@ -79,6 +79,6 @@ public final class SettingsScreenContent extends n6.j_2 implements m6.e_2 {
         } else {
             composer.L();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

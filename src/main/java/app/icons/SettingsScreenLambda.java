@@ -5,7 +5,7 @@ import o0.j1_2;
 import o0.k2_2;
 
 // Composable lambda for settings screen
-public final class SettingsScreenLambda extends n6.j_2 implements m6.f {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements m6.f {
     public final h1.p0_2 $fontFamily;
     public final s.d1_2 $layoutState;
     public final o0.d1_2 $modifierState;
@@ -138,6 +138,6 @@ public final class SettingsScreenLambda extends n6.j_2 implements m6.f {
             // call.
             composer.p(true);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

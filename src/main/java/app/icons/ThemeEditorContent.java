@@ -17,7 +17,7 @@ import o0.k2_2;
  * through the constructor and stays owned by the caller. This class only reads values and passes
  * the holders on to callbacks and actions.
  */
-public final class ThemeEditorContent extends n6.j_2 implements m6.f {
+public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda implements m6.f {
     public final k2_2 backgroundColor;
     public final o0.y0_2 wifiAddress;
     public final o0.y0_2 btAddress;
@@ -556,6 +556,6 @@ public final class ThemeEditorContent extends n6.j_2 implements m6.f {
             // node blocks opened above.
             composer.p(true);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import l0.j2_2;
 import l0.n1_2;
 
 // Composable lambda for themed content
-public final class ThemedContentLambda extends n6.j_2 implements m6.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements m6.e_2 {
     public final int variant;
     public final n4.m_2 $content;
 
@@ -29,7 +29,7 @@ public final class ThemedContentLambda extends n6.j_2 implements m6.e_2 {
                 } else {
                     n1_2.c(this.$content::popBackStack, null, false, null, ButtonComposables.backArrow, composer, 196608, 30);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o0.p_2 composer = (o0.p_2) composerObj;
@@ -42,7 +42,7 @@ public final class ThemedContentLambda extends n6.j_2 implements m6.e_2 {
                             w0.f.b(1450085607, new ThemedContentLambda(this.$content, 0), composer), null, 0.0f, null,
                             colors, composer, 390, 186);
                 }
-                return a6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

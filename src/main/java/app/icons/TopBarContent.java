@@ -12,7 +12,7 @@ import o0.j1_2;
  * Top app bar row holding the title text, a spacer, and the select-all, copy, paste and pending
  * buttons. After them comes a box that holds the overflow button and its dropdown.
  */
-public final class TopBarContent extends n6.j_2 implements m6.f {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m6.f {
 
     public final o0.y0_2 textState;
 
@@ -178,6 +178,6 @@ public final class TopBarContent extends n6.j_2 implements m6.f {
         } else {
             composer.L();
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

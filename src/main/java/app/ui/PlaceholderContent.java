@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The placeholder of a SettingField: its text, dimmed. */
-public final class PlaceholderContent extends n6.j_2 implements m6.e_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements m6.e_2 {
 
     public final String text;
 
@@ -18,6 +18,6 @@ public final class PlaceholderContent extends n6.j_2 implements m6.e_2 {
         } else {
             l0.h2_2.b(this.text, null, h1.u_2.b(0.5F, h1.u_2.b), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131066);
         }
-        return a6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
