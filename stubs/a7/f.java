@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.datastore.core.DataMigrationInitializer;
 import kotlin.coroutines.Continuation;
 
-public final class f extends kotlin.jvm.internal.Lambda implements m6.e_2 {
+public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final int b;
 
@@ -18,7 +18,7 @@ public final class f extends kotlin.jvm.internal.Lambda implements m6.e_2 {
     }
 
     @Override
-    public Object e(Object api, Object completion) {
+    public Object invoke(Object api, Object completion) {
         return DataMigrationInitializer.Companion.getInitializer((List) a).invoke(api, completion);
     }
 }

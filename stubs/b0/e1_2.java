@@ -24,7 +24,7 @@ public final class e1_2 {
         if (this.c.compareAndSet(false, true)) {
             return (SQLiteStatement) ((kotlin.Lazy) this.d).getValue();
         }
-        return (SQLiteStatement) new app.editor.SwitchedThunk(23, this).b();
+        return (SQLiteStatement) new app.editor.SwitchedThunk(23, this).invoke();
     }
 
     public void release(SQLiteStatement statement) {

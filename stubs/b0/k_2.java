@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class k_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -20,7 +20,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.a) {
             case 2:
                 return new File(((Context) this.b).getApplicationContext().getFilesDir(),

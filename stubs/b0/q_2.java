@@ -26,7 +26,7 @@ public final class q_2 implements Storage {
             case 4:
                 return new FileStorage(PreferencesFileSerializer.INSTANCE,
                         file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator((File) file),
-                        () -> new app.editor.SwitchedThunk(4, this.b).b()).createConnection();
+                        () -> new app.editor.SwitchedThunk(4, this.b).invoke()).createConnection();
             default:
                 throw new IllegalStateException("b0.q_2 kind " + this.a);
         }

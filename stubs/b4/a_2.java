@@ -3,7 +3,7 @@ package b4;
 
 import kotlin.collections.CollectionsKt;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final a_2 e = new a_2();
 
     public a_2() {
@@ -11,7 +11,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     }
 
     @Override
-    public Object h(Object context) {
+    public Object invoke(Object context) {
         return CollectionsKt.emptyList();
     }
 }

@@ -4,12 +4,12 @@ package b4;
 
 public final class b_2 {
     public final String name = "settings";
-    public final m6.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final w6.x_2 b;
     public final Object c = new Object();
     public volatile androidx.lifecycle.d0_2 d;
 
-    public b_2(m6.c_2 produceMigrations, w6.x_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, w6.x_2 scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

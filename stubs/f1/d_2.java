@@ -6,7 +6,7 @@ public final class d_2 {
         return null;
     }
 
-    public static boolean i(s_2 node, int direction, m6.c_2 onFound) {
+    public static boolean i(s_2 node, int direction, kotlin.jvm.functions.Function1 onFound) {
         return false;
     }
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class o_2 {
-    public m6.a_2 x;
+    public kotlin.jvm.functions.Function0 x;
 }

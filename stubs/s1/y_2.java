@@ -3,7 +3,7 @@
 // the int state b.
 package s1;
 
-public final class y_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -14,7 +14,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     }
 
     @Override
-    public Object h(Object argument) {
+    public Object invoke(Object argument) {
         switch (this.a) {
             case 21:
                 ((o0.c1_2) this.b).g((int) (((Number) argument).longValue() & 0xffffffffL));

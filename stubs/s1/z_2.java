@@ -2,5 +2,5 @@
 package s1;
 
 public class z_2 {
-    public m6.e_2 s;
+    public kotlin.jvm.functions.Function2 s;
 }

@@ -3,7 +3,7 @@
 // the changed flags last.
 package w0;
 
-public final class a_2 implements m6.e_2, m6.f, kotlin.jvm.functions.Function4 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -15,7 +15,7 @@ public final class a_2 implements m6.e_2, m6.f, kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((o0.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((o0.p_2) composer).p(false);
@@ -23,7 +23,7 @@ public final class a_2 implements m6.e_2, m6.f, kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((o0.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((o0.p_2) composer).p(false);

@@ -19,7 +19,7 @@ public final class g_2 {
     // getWritableDatabase
     public synchronized b_2 i() {
         if (this.delegate == null) {
-            this.delegate = (f) new app.editor.SwitchedThunk(26, this).b();
+            this.delegate = (f) new app.editor.SwitchedThunk(26, this).invoke();
         }
         return this.delegate.getSupportDatabase();
     }

@@ -1,9 +1,9 @@
 // Stand-in for a Compose foundation text field callback (shrunk name app.editor.e0_2).
 package app.editor;
 
-public class e0_2 implements m6.c_2 {
+public class e0_2 implements kotlin.jvm.functions.Function1 {
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.icons.MultiRoleHelper;
 
 import kotlin.jvm.internal.Ref;
 
-public class l_2 implements m6.c_2 {
+public class l_2 implements kotlin.jvm.functions.Function1 {
     public l_2(MultiRoleHelper processor, e0_2 onValueChange, Ref.ObjectRef session) {
     }
 
     @Override
-    public Object h(Object commands) {
+    public Object invoke(Object commands) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.icons.TimedFlagToggler;
  * paste icon for a second (TimedFlagToggler mode 2 on the scope). An empty clipboard changes
  * nothing.
  */
-public final class n0_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final ClipboardManager clipboardManager;
     public final b7.e_2 scope;
@@ -29,7 +29,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ClipData clip = this.clipboardManager.getPrimaryClip();
         CharSequence pasted = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
         if (pasted != null) {

@@ -5,7 +5,7 @@ package b0;
  * 4/5 open and close the mode menu, 6/7 the role menu, 8 toggles the log, 12 selects the whole
  * editor text, 13/14 open and close the overflow menu, and 15 (the Sync item) closes it.
  */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int selector;
 
@@ -18,7 +18,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.selector) {
             case 4:

@@ -6,7 +6,7 @@ package l0;
  * while their flag is set), 8 the restore icon (dimmed while nothing is pending). The vectors are
  * placeholders that carry only the icon's name.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements m6.e_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 
@@ -19,7 +19,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements m6.e_2 {
     }
 
     @Override
-    public final Object e(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         o0.p_2 composer = (o0.p_2) value;
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.x()) {
             composer.L();

@@ -4,7 +4,7 @@ package s;
  * Menu item actions merged into one class; the selector picks the body. 8 (the Settings item)
  * clears the focus, closes the overflow menu and opens the settings route.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final f1.g_2 focusManager;
     public final n4.m_2 navController;
@@ -19,7 +19,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.focusManager.clearFocus(false);
         this.menuState.setValue(Boolean.FALSE);
         this.navController.navigate("settings");

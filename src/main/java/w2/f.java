@@ -9,7 +9,7 @@ import app.icons.SettingsViewModel;
  * the menu and launches ConnectionTextLoader mode 1, which puts the stored note row into
  * dataResultState and then sets dataState, so the data dialog opens.
  */
-public final class f extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final b7.e_2 scope;
     public final o0.y0_2 menuState;
@@ -28,7 +28,7 @@ public final class f extends kotlin.jvm.internal.Lambda implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
         w6.y_2.n(this.scope, null, new EditorEffect(0, new ConnectionTextLoader(1, null, this.viewModel, this.dataResultState, this.dataState), null), 3);
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * One-argument function whose body is selected by {@code kind}; the captured values are kept untyped.
  */
-public final class EditorEventHandler extends Lambda implements Function1, m6.c_2 {
+public final class EditorEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,11 +52,6 @@ public final class EditorEventHandler extends Lambda implements Function1, m6.c_
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    @Override
-    public final Object h(Object argument) {
-        return invoke(argument);
     }
 
     @Override

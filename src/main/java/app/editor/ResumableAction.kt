@@ -1,7 +1,7 @@
 package app.editor
 
 // Coroutine body shared by several suspend lambdas: caseIndex picks the body, receiver is the captured value.
-class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?, @JvmField val caseIndex: Int) : g6.j_2(2, continuation), m6.e_2 {
+class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?, @JvmField val caseIndex: Int) : g6.j_2(2, continuation), Function2<Any?, Any?, Any?> {
   @JvmField
   var resumeLabel: Int = 0
 
@@ -9,7 +9,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
    * Builds a fresh instance through j bound to the given completion and runs it from resumeLabel
    * 0. Every case returns that run's result, except case 5.
    */
-  override fun e(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     val continuation = completion as kotlin.coroutines.Continuation<*>
     when (caseIndex) {
       0 -> return (j(continuation, scope) as ResumableAction).n(Unit)
@@ -33,7 +33,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
   override fun j(completion: kotlin.coroutines.Continuation<*>?, value: Any?): e6.d_2 {
     return when (caseIndex) {
       0 -> ResumableAction(receiver as d0.l_2, completion, 0)
-      1 -> ResumableAction(receiver as m6.c_2, completion, 1)
+      1 -> ResumableAction(receiver as Function1<Any?, Any?>, completion, 1)
       2 -> ResumableAction(receiver as r.n0_2, completion, 2)
       3 -> ResumableAction(receiver as s.r_2, completion, 3)
       4 -> ResumableAction(receiver as s.x_2, completion, 4)
@@ -90,9 +90,9 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
         }
         // Reached both after an immediate return from the wait and after a resume, so nanoTime is
         // always read after the wait.
-        val onFrame = receiver as m6.c_2
+        val onFrame = receiver as Function1<Any?, Any?>
         val nanoTime = System.nanoTime()
-        return onFrame.h(nanoTime)
+        return onFrame.invoke(nanoTime)
       }
       2 -> {
         val label = resumeLabel
@@ -229,7 +229,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           val owner = receiver as s1.z_2
           val block = owner.s
           resumeLabel = 1
-          val invoked = block.e(owner, this)
+          val invoked = block.invoke(owner, this)
           val suspended = f6.a_2.COROUTINE_SUSPENDED
           if (invoked === suspended) {
             return suspended

@@ -12,13 +12,13 @@ import java.util.HashSet
 import java.util.concurrent.CancellationException
 
 // Zero-argument lambda shared by several call sites: caseIndex picks the body, payload is the captured value.
-class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), m6.a_2 {
+class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
   /**
    * argument is not stored. This constructor always selects body 16 with target as the payload.
    */
   constructor(target: h1.j0, argument: Long) : this(16, target)
 
-  override fun b(): Any? {
+  override fun invoke(): Any? {
     when (caseIndex) {
       0 -> {
         val state = payload as t.k_2
@@ -32,12 +32,12 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         callback.a = true
         val onChange = callback.c
         if (onChange != null) {
-          (onChange as m6.a_2).b()
+          (onChange as Function0<Any?>).invoke()
         }
         return Unit
       }
       4 -> {
-        val file = (payload as b0.k_2).b() as File
+        val file = (payload as b0.k_2).invoke() as File
         val name = file.name
         // The file is returned only when the derived part of its name equals preferences_pb. Any
         // other file throws IllegalStateException.
@@ -183,7 +183,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         return null
       }
       21 -> {
-        (payload as s.o_2).x.b()
+        (payload as s.o_2).x.invoke()
         return true
       }
       22 -> {

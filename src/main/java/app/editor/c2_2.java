@@ -5,7 +5,7 @@ package app.editor;
  * settings fields' onValueChange and store the typed string; 13 is the editor's onTextLayout and
  * keeps the latest layout result.
  */
-public final class c2_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
+public final class c2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int selector;
 
@@ -18,7 +18,7 @@ public final class c2_2 extends kotlin.jvm.internal.Lambda implements m6.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.selector) {
             case 13:
                 this.state.setValue(value);

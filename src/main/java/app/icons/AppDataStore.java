@@ -36,8 +36,8 @@ public abstract class AppDataStore {
             synchronized (delegate.c) {
                 if (delegate.d == null) {
                     Context applicationContext = context.getApplicationContext();
-                    m6.c_2 produceMigrations = delegate.a;
-                    List migrations = (List) produceMigrations.h(applicationContext);
+                    kotlin.jvm.functions.Function1 produceMigrations = delegate.a;
+                    List migrations = (List) produceMigrations.invoke(applicationContext);
                     w6.x_2 storeScope = delegate.b;
                     b0.k_2 fileProducer = new b0.k_2(2, applicationContext, delegate);
                     b0.q_2 storage = new b0.q_2(4, fileProducer);

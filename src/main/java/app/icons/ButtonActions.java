@@ -4,7 +4,7 @@ package app.icons;
  * Shared callbacks of the Discover and Sync buttons. They capture nothing; the app holds no
  * discovery or sync protocol, so a click does nothing.
  */
-public final class ButtonActions extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class ButtonActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final ButtonActions ic_discoverLambda = new ButtonActions(0);
 
@@ -18,7 +18,7 @@ public final class ButtonActions extends kotlin.jvm.internal.Lambda implements m
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.icons;
 
 import l0.h2_2;
 
-public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements m6.f {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public static final ButtonLabelContent copyText;
     public static final ButtonLabelContent discoverText;
@@ -30,7 +30,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.labelIndex) {
             case 0: {
                 w.o0_2 rowScope = (w.o0_2) obj;

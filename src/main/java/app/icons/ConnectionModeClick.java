@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * pending n2.x_2 from modeState into busyState and empties modeState, and does nothing when none
  * is pending. Any other step clears modeState and sets busy.
  */
-public final class ConnectionModeClick extends Lambda implements Function0, m6.a_2 {
+public final class ConnectionModeClick extends Lambda implements Function0 {
    public final int step;
    public final o0.y0_2 busyState;
    public final o0.y0_2 modeState;
@@ -20,11 +20,6 @@ public final class ConnectionModeClick extends Lambda implements Function0, m6.a
       this.step = step;
       this.modeState = modeState;
       this.busyState = busyState;
-   }
-
-   @Override
-   public final Object b() {
-      return invoke();
    }
 
    @Override

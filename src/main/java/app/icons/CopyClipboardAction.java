@@ -3,7 +3,7 @@ package app.icons;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implements m6.a_2 {
+public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final b7.e_2 scope;
 
@@ -31,7 +31,7 @@ public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // A new r.e_2 is built on every call, so each press gets its own task holding the current
         // states. Its last argument is null, and it is handed to w6.y_2.n together with scope.
         r.e_2 copyTask = new r.e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, null);

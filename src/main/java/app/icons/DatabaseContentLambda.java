@@ -4,7 +4,7 @@ import app.ui.notes.NoteScreensKt;
 import com.vgmlr.wedge.AppDatabase;
 
 // Composable lambda for database and repository content
-public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda implements m6.e_2 {
+public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppDatabase $database;
     public final PreferenceStore $repository;
@@ -21,7 +21,7 @@ public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) composerObj;

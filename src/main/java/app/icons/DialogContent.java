@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
  * OK label (three arguments): 4. Clicks (no argument): 5 closes the dialog whose state it holds (OK
  * and the dismiss request), 6 puts the log text it holds on the clipboard.
  */
-public final class DialogContent extends kotlin.jvm.internal.Lambda implements m6.e_2, m6.f, m6.a_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final Context context;
@@ -24,7 +24,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements m
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         o0.p_2 composer = (o0.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -57,13 +57,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements m
     }
 
     @Override
-    public final Object d(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         l0.h2_2.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o0.p_2) composerObj, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 6) {
             ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("log", (String) this.value));
         } else {

@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements m6.f {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final o0.y0_2 menuExpandedState;
 
@@ -34,7 +34,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.u_2 columnScope = (w.u_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -54,7 +54,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 composer.a0(syncAction);
             }
             composer.p(false);
-            l0.e_2.b(syncItemText, (m6.a_2) syncAction, null, AppBarComposables.syncItemIcon, false, null, null, composer, 3126, 500);
+            l0.e_2.b(syncItemText, (kotlin.jvm.functions.Function0) syncAction, null, AppBarComposables.syncItemIcon, false, null, null, composer, 3126, 500);
             // The settings, export and data actions are rebuilt on every call and have no Q/p
             // group. All five items share menuState.
             l0.e_2.b(AppBarComposables.settingsItemText, new s.g_2(this.focusManager, this.navController, menuState, 8), null, AppBarComposables.settingsItemIcon, false, null, null, composer, 3078, 500);
@@ -68,7 +68,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
                 composer.a0(versionAction);
             }
             composer.p(false);
-            l0.e_2.b(AppBarComposables.versionItemText, (m6.a_2) versionAction, null, AppBarComposables.versionItemIcon, false, null, null, composer, 3126, 500);
+            l0.e_2.b(AppBarComposables.versionItemText, (kotlin.jvm.functions.Function0) versionAction, null, AppBarComposables.versionItemIcon, false, null, null, composer, 3126, 500);
         } else {
             composer.L();
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the ScrollAdjuster with the offset, line and length it captured; 4 collects a flow into one
  * state; 5 takes the first SettingsState of a flow into the settings screen's twelve field states.
  */
-public final class EditorEffect extends kotlin.jvm.internal.Lambda implements m6.e_2, FlowCollector {
+public final class EditorEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, FlowCollector {
     public final int kind;
     public final Object target;
     public final Object states;
@@ -42,7 +42,7 @@ public final class EditorEffect extends kotlin.jvm.internal.Lambda implements m6
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation completion = (Continuation) continuation;
         switch (this.kind) {
             case 0:

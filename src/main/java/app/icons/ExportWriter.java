@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * The export launcher's result: writes the editor's text to the document the user created. A
  * cancelled request (no Uri) writes nothing.
  */
-public final class ExportWriter extends kotlin.jvm.internal.Lambda implements m6.c_2 {
+public final class ExportWriter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final o0.y0_2 textState;
     public final Context context;
 
@@ -22,7 +22,7 @@ public final class ExportWriter extends kotlin.jvm.internal.Lambda implements m6
     }
 
     @Override
-    public final Object h(Object uri) {
+    public final Object invoke(Object uri) {
         if (uri != null) {
             try (OutputStream stream = this.context.getContentResolver().openOutputStream((Uri) uri)) {
                 stream.write(((n2.x_2) this.textState.getValue()).a.d.getBytes(StandardCharsets.UTF_8));

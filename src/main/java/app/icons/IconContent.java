@@ -3,7 +3,7 @@ package app.icons;
 import java.util.ArrayList;
 
 import l0.h2_2;
-import m6.e_2;
+import kotlin.jvm.functions.Function2;
 import n1.c0_2;
 import n1.d_2;
 import n1.f;
@@ -14,10 +14,10 @@ import q1.c_2;
 import h1.j0;
 
 // Composable lambda bodies shared as singletons; the index picks which text or icon is drawn.
-public final class IconContent extends Lambda implements e_2 {
+public final class IconContent extends Lambda implements Function2 {
     /**
      * Each instance is a shared singleton that differs from the others only by index. Indexes 0 to
-     * 18 are each used once, and e() switches on them. Arity 2 matches the two parameters of e(),
+     * 18 are each used once, and invoke() switches on them. Arity 2 matches the two parameters of invoke(),
      * value and changed.
      */
     public static final IconContent settingsTitle = new IconContent(2, 0);
@@ -207,7 +207,7 @@ public final class IconContent extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object e(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         int index = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 17 are listed explicitly. Index 18, and any value nobody assigned, fall to

@@ -7,7 +7,7 @@ import l0.h2_2;
  * when done and shows "Saved" or "Done" while the flag is set (the route's TimedFlagToggler of the
  * same variant clears it after two seconds), else "Save" or "Apply".
  */
-public final class LaunchSaveAction extends kotlin.jvm.internal.Lambda implements m6.f {
+public final class LaunchSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -20,7 +20,7 @@ public final class LaunchSaveAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.o0_2 rowScope = (w.o0_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.icons;
 
-public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements m6.c_2 {
+public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RegexReplacer NO_OP_FIRST = new RegexReplacer(1, 0);
     public static final RegexReplacer NO_OP_SECOND = new RegexReplacer(1, 1);
     public static final RegexReplacer REPLACE_MATCH = new RegexReplacer(1, 2);
@@ -12,7 +12,7 @@ public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements m
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             // Variants 0 and 1 only check their argument and return kotlin.Unit.INSTANCE.
             case 0:

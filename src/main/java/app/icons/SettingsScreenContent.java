@@ -10,7 +10,7 @@ import l0.j2_2;
  * Two-argument content that builds the top app bar. It passes every state and helper down to
  * TopBarContent unchanged.
  */
-public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements m6.e_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final o0.y0_2 textState;
 
@@ -65,7 +65,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         o0.p_2 composer = (o0.p_2) obj;
         // 11 keeps bits 0, 1 and 3 of the second argument. Only the pattern 2 together with
         // composer.x() true takes the else branch and calls L() instead of building the bar.

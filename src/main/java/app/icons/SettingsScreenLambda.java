@@ -5,7 +5,7 @@ import o0.j1_2;
 import o0.k2_2;
 
 // Composable lambda for settings screen
-public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements m6.f {
+public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final h1.p0_2 $fontFamily;
     public final s.d1_2 $layoutState;
     public final o0.d1_2 $modifierState;
@@ -40,7 +40,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object d(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         w.i0 padding = (w.i0) paddingObj;
         o0.p_2 composer = (o0.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -65,7 +65,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 around = new s1.y_2(21, this.$onDismiss);
                 composer.a0(around);
             }
-            m6.c_2 ready = (m6.c_2) around;
+            kotlin.jvm.functions.Function1 ready = (kotlin.jvm.functions.Function1) around;
             composer.p(false);
 
             // The background color comes from the stored hex string; parseHexColor falls back to a
@@ -117,7 +117,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.a0(event);
             }
 
-            m6.c_2 ready2 = (m6.c_2) event;
+            kotlin.jvm.functions.Function1 ready2 = (kotlin.jvm.functions.Function1) event;
             composer.p(false);
 
             composer.Q(541954163);
@@ -128,7 +128,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.a0(event3);
             }
 
-            m6.c_2 ready3 = (m6.c_2) event3;
+            kotlin.jvm.functions.Function1 ready3 = (kotlin.jvm.functions.Function1) event3;
             composer.p(false);
 
             b0.n_2.b(rgb2, ready2, modifier, false, rgb3, null, null, 0, 0, null, ready3, this.$fontFamily, null,

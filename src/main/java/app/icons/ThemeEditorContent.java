@@ -17,7 +17,7 @@ import o0.k2_2;
  * through the constructor and stays owned by the caller. This class only reads values and passes
  * the holders on to callbacks and actions.
  */
-public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda implements m6.f {
+public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final k2_2 backgroundColor;
     public final o0.y0_2 wifiAddress;
     public final o0.y0_2 btAddress;
@@ -77,7 +77,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.i0 innerPadding = (w.i0) paddingArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -254,7 +254,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedModeOpen = new b0.t_2(modeToggle, 4);
                 composer.a0(rememberedModeOpen);
             }
-            m6.a_2 openModeMenu = (m6.a_2) rememberedModeOpen;
+            kotlin.jvm.functions.Function0 openModeMenu = (kotlin.jvm.functions.Function0) rememberedModeOpen;
             composer.p(false);
             w.n_2.a(androidx.compose.foundation.a_2.d(modeOverlayModifier, false, null, openModeMenu, 7), composer, 0);
             boolean modeExpanded = (Boolean) modeToggle.getValue();
@@ -266,7 +266,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedModeDismiss = new b0.t_2(modeToggle, 5);
                 composer.a0(rememberedModeDismiss);
             }
-            m6.a_2 dismissModeMenu = (m6.a_2) rememberedModeDismiss;
+            kotlin.jvm.functions.Function0 dismissModeMenu = (kotlin.jvm.functions.Function0) rememberedModeDismiss;
             composer.p(false);
             // Expanded state is read from modeToggle on every pass. DropdownMenuContent gets both
             // the value holder and the toggle, with selector 0 here and 1 for role.
@@ -306,7 +306,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedRoleOpen = new b0.t_2(roleToggle, 6);
                 composer.a0(rememberedRoleOpen);
             }
-            m6.a_2 openRoleMenu = (m6.a_2) rememberedRoleOpen;
+            kotlin.jvm.functions.Function0 openRoleMenu = (kotlin.jvm.functions.Function0) rememberedRoleOpen;
             composer.p(false);
             w.n_2.a(androidx.compose.foundation.a_2.d(roleOverlayModifier, false, null, openRoleMenu, 7), composer, 0);
             boolean roleExpanded = (Boolean) roleToggle.getValue();
@@ -316,7 +316,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedRoleDismiss = new b0.t_2(roleToggle, 7);
                 composer.a0(rememberedRoleDismiss);
             }
-            m6.a_2 dismissRoleMenu = (m6.a_2) rememberedRoleDismiss;
+            kotlin.jvm.functions.Function0 dismissRoleMenu = (kotlin.jvm.functions.Function0) rememberedRoleDismiss;
             composer.p(false);
             l0.e_2.a(roleExpanded, dismissRoleMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     w0.f.b(1922260750, new DropdownMenuContent2(role, roleToggle, 1), composer), composer, 48, 2044);
@@ -334,7 +334,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedWifiChange = new c2_2(wifiAddress, 8);
                 composer.a0(rememberedWifiChange);
             }
-            m6.c_2 onWifiChange = (m6.c_2) rememberedWifiChange;
+            kotlin.jvm.functions.Function1 onWifiChange = (kotlin.jvm.functions.Function1) rememberedWifiChange;
             composer.p(false);
             WidgetComposables.SettingField(wifiValue, onWifiChange, "192.168.1.10", textFieldColors, composer, 384);
             WidgetComposables.SettingLabel("BT Address", labelColor, composer, 6);
@@ -347,7 +347,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedBtChange = new c2_2(btAddress, 9);
                 composer.a0(rememberedBtChange);
             }
-            m6.c_2 onBtChange = (m6.c_2) rememberedBtChange;
+            kotlin.jvm.functions.Function1 onBtChange = (kotlin.jvm.functions.Function1) rememberedBtChange;
             composer.p(false);
             WidgetComposables.SettingField(btValue, onBtChange, "F0:B1:D2:F3:B4:D5", textFieldColors, composer, 384);
             WidgetComposables.SettingLabel("Pass Key", labelColor, composer, 6);
@@ -360,7 +360,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedPassKeyChange = new c2_2(passKey, 10);
                 composer.a0(rememberedPassKeyChange);
             }
-            m6.c_2 onPassKeyChange = (m6.c_2) rememberedPassKeyChange;
+            kotlin.jvm.functions.Function1 onPassKeyChange = (kotlin.jvm.functions.Function1) rememberedPassKeyChange;
             composer.p(false);
             WidgetComposables.SettingField(passKeyValue, onPassKeyChange, "wedge_03569", textFieldColors, composer, 384);
             // verticalPadding 12 is shared by both button rows and the apply button. Spacing 8
@@ -435,7 +435,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedLogClick = new b0.t_2(this.selectedItem, 8);
                 composer.a0(rememberedLogClick);
             }
-            m6.a_2 onLogClick = (m6.a_2) rememberedLogClick;
+            kotlin.jvm.functions.Function0 onLogClick = (kotlin.jvm.functions.Function0) rememberedLogClick;
             composer.p(false);
             n1_2.a(onLogClick, logButtonModifier, true, shape, colors, null, null, ButtonComposables.logButtonLabel, composer, 805306374);
             composer.p(true);
@@ -449,7 +449,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedEditorTextChange = new c2_2(editorTextColor, 11);
                 composer.a0(rememberedEditorTextChange);
             }
-            m6.c_2 onEditorTextChange = (m6.c_2) rememberedEditorTextChange;
+            kotlin.jvm.functions.Function1 onEditorTextChange = (kotlin.jvm.functions.Function1) rememberedEditorTextChange;
             composer.p(false);
             WidgetComposables.SettingField(editorTextValue, onEditorTextChange, "#EEEEEE", textFieldColors, composer, 384);
             WidgetComposables.SettingLabel("Back-Ground Color (Editor)", labelColor, composer, 6);
@@ -462,7 +462,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedEditorBackChange = new c2_2(editorBackColor, 12);
                 composer.a0(rememberedEditorBackChange);
             }
-            m6.c_2 onEditorBackChange = (m6.c_2) rememberedEditorBackChange;
+            kotlin.jvm.functions.Function1 onEditorBackChange = (kotlin.jvm.functions.Function1) rememberedEditorBackChange;
             composer.p(false);
             WidgetComposables.SettingField(editorBackValue, onEditorBackChange, "#111111", textFieldColors, composer, 384);
             WidgetComposables.SettingLabel("Font Size (Editor)", labelColor, composer, 6);
@@ -480,7 +480,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedEditorFontSizeChange = new c2_2(editorFontSize, 3);
                 composer.a0(rememberedEditorFontSizeChange);
             }
-            m6.c_2 onEditorFontSizeChange = (m6.c_2) rememberedEditorFontSizeChange;
+            kotlin.jvm.functions.Function1 onEditorFontSizeChange = (kotlin.jvm.functions.Function1) rememberedEditorFontSizeChange;
             composer.p(false);
             // These numeric fields call l0.j1_2.a directly instead of SettingField, which is how
             // they get the full-width modifier and keyboard options.
@@ -496,7 +496,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedWidgetTextChange = new c2_2(widgetTextColor, 4);
                 composer.a0(rememberedWidgetTextChange);
             }
-            m6.c_2 onWidgetTextChange = (m6.c_2) rememberedWidgetTextChange;
+            kotlin.jvm.functions.Function1 onWidgetTextChange = (kotlin.jvm.functions.Function1) rememberedWidgetTextChange;
             composer.p(false);
             WidgetComposables.SettingField(widgetTextValue, onWidgetTextChange, "#6D9E74", textFieldColors, composer, 384);
             WidgetComposables.SettingLabel("Back-Ground Color (Widget)", labelColor, composer, 6);
@@ -509,7 +509,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedWidgetBackChange = new c2_2(widgetBackColor, 5);
                 composer.a0(rememberedWidgetBackChange);
             }
-            m6.c_2 onWidgetBackChange = (m6.c_2) rememberedWidgetBackChange;
+            kotlin.jvm.functions.Function1 onWidgetBackChange = (kotlin.jvm.functions.Function1) rememberedWidgetBackChange;
             composer.p(false);
             WidgetComposables.SettingField(widgetBackValue, onWidgetBackChange, "#000000", textFieldColors, composer, 384);
             WidgetComposables.SettingLabel("Font Size (Widget)", labelColor, composer, 6);
@@ -524,7 +524,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedWidgetFontSizeChange = new c2_2(widgetFontSize, 6);
                 composer.a0(rememberedWidgetFontSizeChange);
             }
-            m6.c_2 onWidgetFontSizeChange = (m6.c_2) rememberedWidgetFontSizeChange;
+            kotlin.jvm.functions.Function1 onWidgetFontSizeChange = (kotlin.jvm.functions.Function1) rememberedWidgetFontSizeChange;
             composer.p(false);
             l0.j1_2.a(widgetFontSizeValue, onWidgetFontSizeChange, widgetFontSizeModifier, false, false, null, null, null, null, widgetFontSizeKeyboard, null, false, 0, 0, null, textFieldColors, composer,
                     384, 196608, 0, 4161528);
@@ -540,7 +540,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
                 rememberedLineHeightChange = new c2_2(lineHeight, 7);
                 composer.a0(rememberedLineHeightChange);
             }
-            m6.c_2 onLineHeightChange = (m6.c_2) rememberedLineHeightChange;
+            kotlin.jvm.functions.Function1 onLineHeightChange = (kotlin.jvm.functions.Function1) rememberedLineHeightChange;
             composer.p(false);
             l0.j1_2.a(lineHeightValue, onLineHeightChange, lineHeightModifier, false, false, null, null, null, null, lineHeightKeyboard, null, false, 0, 0, null, textFieldColors,
                     composer, 384, 196608, 0, 4161528);

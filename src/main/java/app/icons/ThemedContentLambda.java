@@ -5,7 +5,7 @@ import l0.j2_2;
 import l0.n1_2;
 
 // Composable lambda for themed content
-public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements m6.e_2 {
+public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final n4.m_2 $content;
 
@@ -20,7 +20,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 o0.p_2 composer = (o0.p_2) composerObj;

@@ -12,7 +12,7 @@ import o0.j1_2;
  * Top app bar row holding the title text, a spacer, and the select-all, copy, paste and pending
  * buttons. After them comes a box that holds the overflow button and its dropdown.
  */
-public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m6.f {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final o0.y0_2 textState;
 
@@ -67,7 +67,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.o0_2 rowScope = (w.o0_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -113,7 +113,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                 composer.a0(selectAllAction);
             }
             composer.p(false);
-            n1_2.c((m6.a_2) selectAllAction, null, false, null, AppBarComposables.selectAllButton, composer, 196614, 30);
+            n1_2.c((kotlin.jvm.functions.Function0) selectAllAction, null, false, null, AppBarComposables.selectAllButton, composer, 196614, 30);
             // The copy and paste actions are rebuilt on every call, not held through G()/a0. Their
             // icons read copyIconState and pasteIconState.
             n1_2.c(new CopyClipboardAction(this.scope, this.clipboardManager, text, this.viewModel, this.context, this.statusState, this.copyIconState), null, false, null,
@@ -129,7 +129,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
             }
             composer.p(false);
             // This button is enabled only while pendingValueState holds a non-null value.
-            n1_2.c((m6.a_2) pendingAction, null, pendingValue.getValue() != null, null,
+            n1_2.c((kotlin.jvm.functions.Function0) pendingAction, null, pendingValue.getValue() != null, null,
                     w0.f.b(671378102, new l0.c_2(pendingValue, 8), composer), composer, 196614, 26);
             // A second node, nested inside the row, opened the same way. It is closed by the first
             // p(true).
@@ -157,7 +157,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                 composer.a0(openMenuAction);
             }
             composer.p(false);
-            n1_2.c((m6.a_2) openMenuAction, null, false, null, AppBarComposables.moreButton, composer, 196614, 30);
+            n1_2.c((kotlin.jvm.functions.Function0) openMenuAction, null, false, null, AppBarComposables.moreButton, composer, 196614, 30);
             // The state must hold a Boolean; a null would throw NullPointerException on unboxing.
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.Q(-2083628821);
@@ -168,7 +168,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements m
                 composer.a0(dismissAction);
             }
             composer.p(false);
-            l0.e_2.a(expanded, (m6.a_2) dismissAction, androidx.compose.foundation.a_2.a(modifier, h1.j0.d(4280953386L), h1.j0.a), 0L, null, null, null, 0L, 0.0f, 0.0f,
+            l0.e_2.a(expanded, (kotlin.jvm.functions.Function0) dismissAction, androidx.compose.foundation.a_2.a(modifier, h1.j0.d(4280953386L), h1.j0.a), 0L, null, null, null, 0L, 0.0f, 0.0f,
                     w0.f.b(1265879371, new DropdownMenuContent(menuExpanded, this.focusManager, this.navController, this.launcher, this.scope, this.viewModel, this.dataState, this.dataResultState, this.versionDialogState), composer),
                     composer, 432, 2040);
             // The first p(true) closes the box node and the second closes the row. Both must come

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The placeholder of a SettingField: its text, dimmed. */
-public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements m6.e_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 
@@ -11,7 +11,7 @@ public final class PlaceholderContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object e(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         o0.p_2 composer = (o0.p_2) value;
         if ((((Number) changed).intValue() & 0xB) == 2 && composer.x()) {
             composer.L();
