@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     public final java.util.List a() {
-        return new b6.b0_2<String>() {
+        return new kotlin.collections.AbstractList<String>() {
             @Override
             public int getSize() {
                 return a.groupCount() + 1;

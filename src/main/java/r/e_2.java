@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The copy button's coroutine: puts the note on the clipboard, saves it through saveNote (which
@@ -52,7 +53,7 @@ public final class e_2 extends g6.j_2 implements Function2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                a.a_2.O(result);
+                ResultKt.throwOnFailure(result);
                 String text = ((n2.x_2) this.textState.getValue()).a.d;
                 this.clipboardManager.setPrimaryClip(ClipData.newPlainText("note", text));
                 this.label = 1;
@@ -62,10 +63,10 @@ public final class e_2 extends g6.j_2 implements Function2 {
                 break;
             }
             case 1:
-                a.a_2.O(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                a.a_2.O(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function whose body is selected by {@code kind}; the captured values are kept untyped.
@@ -94,7 +95,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                 // A null entry is rejected before the flag is set.
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((Ref.BooleanRef) first).element = true;
-                ((n4.b0_2) second).a((n4.v_2) third, (Bundle) fourth, entry, b6.v_2.d);
+                ((n4.b0_2) second).a((n4.v_2) third, (Bundle) fourth, entry, CollectionsKt.emptyList());
                 return unit;
             }
             case 2: {
@@ -290,7 +291,7 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                                 String line = text.substring(0, lineEnd);
                                 Intrinsics.checkNotNullExpressionValue(line, "substring(...)");
                                 // Only the text after the previous line break is matched.
-                                int lastLineBreak = v6.l_2.u0(line, '\n');
+                                int lastLineBreak = line.lastIndexOf('\n');
                                 if (lastLineBreak != -1) {
                                     lastLineBreak++;
                                     line = line.substring(lastLineBreak);
@@ -321,8 +322,8 @@ public final class EditorEventHandler extends Lambda implements Function1 {
                                 }
                                 // A date match takes precedence over an arithmetic match.
                                 if (dateMatch != null) {
-                                    int day = Integer.parseInt((String) ((b6.b0_2) dateMatch.a()).get(1));
-                                    String expansion = DateShortcuts.expand((String) ((b6.b0_2) dateMatch.a()).get(2), day);
+                                    int day = Integer.parseInt((String) dateMatch.a().get(1));
+                                    String expansion = DateShortcuts.expand((String) dateMatch.a().get(2), day);
                                     // A null expansion leaves the text as typed.
                                     if (expansion != null) {
                                         int prefixEnd;

@@ -5,6 +5,7 @@ import app.editor.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Lets content measure wider than the incoming maximum while reporting a width capped at that
@@ -52,7 +53,7 @@ public final class HorizontalScrollLayoutModifier implements w1.r_2 {
         int width = Math.min(placeable.d, t2.a_2.h(originalConstraints));
         int height = placeable.e;
         y0_2 placement = new y0_2(scope, this, placeable, width, 0);
-        return scope.H(width, height, b6.w_2.d, placement);
+        return scope.H(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

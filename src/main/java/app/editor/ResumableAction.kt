@@ -124,9 +124,9 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           outcome = Unit
         } else {
           a.a_2.O(result)
-          val first = n6.r_2()
-          val second = n6.r_2()
-          val third = n6.r_2()
+          val first = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+          val second = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+          val third = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
           val owner = receiver as s.r_2
           val flow = owner.q.a
           val collector = a7.l_2(first, second, third, owner, 2)

@@ -41,7 +41,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         val name = file.name
         // The file is returned only when the derived part of its name equals preferences_pb. Any
         // other file throws IllegalStateException.
-        if (v6.l_2.B0(name, "") != "preferences_pb") {
+        if (name.substringAfterLast('.', "") != "preferences_pb") {
           throw IllegalStateException("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
         }
         return file
@@ -120,14 +120,14 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
           val isNew = slot < 0
           val existing: Any? = if (isNew) null else grouped.c[slot]
           // The first occurrence stores the item itself. A later one is appended to an existing
-          // list value, or combined with a non-list value through b6.n_2.J.
+          // list value, or combined with a non-list value into a new list.
           if (existing != null) {
-            if (existing is List<*> && (existing !is o6.a_2 || existing is o6.c_2)) {
-              val list = n6.w_2.b(existing)
+            if (existing is List<*> && (existing !is kotlin.jvm.internal.markers.KMappedMarker || existing is kotlin.jvm.internal.markers.KMutableList)) {
+              val list = kotlin.jvm.internal.TypeIntrinsics.asMutableList(existing)
               list.add(value)
               value = list
             } else {
-              value = b6.n_2.J(existing, value)
+              value = mutableListOf(existing, value)
             }
           }
           if (isNew) {
@@ -416,7 +416,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
       }
       else -> {
         val entry = payload as x0.k_2
-        val emptyMap = b6.w_2.d
+        val emptyMap = emptyMap<Any?, Any?>()
         return y.h0(entry, emptyMap)
       }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy that reuses the previous paragraph when the layout inputs are unchanged, and
@@ -195,6 +196,6 @@ public final class TextFieldMeasurePolicy implements w1.f0_2 {
         w1.l_2 lastLine = w1.c_2.b;
         Integer lastLinePosition = Math.round(textLayoutResult.e);
         alignmentLines[1] = new Pair(lastLine, lastLinePosition);
-        return scope.H(widthValue, heightValue, b6.z_2.U(alignmentLines), j_2.g);
+        return scope.H(widthValue, heightValue, MapsKt.mapOf(alignmentLines), j_2.g);
     }
 }

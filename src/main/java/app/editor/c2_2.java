@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callbacks merged into one class; each holds one state. Selectors 3 to 12 are the
  * settings fields' onValueChange and store the typed string; 13 is the editor's onTextLayout and
@@ -25,7 +27,7 @@ public final class c2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 return kotlin.Unit.INSTANCE;
             default: {
                 String text = (String) value;
-                n6.i.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return kotlin.Unit.INSTANCE;
             }

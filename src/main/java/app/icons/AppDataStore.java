@@ -6,20 +6,23 @@ import android.graphics.Color;
 import java.util.List;
 
 import w6.k1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class AppDataStore {
 
     // Backing delegate of the dataStore property
     public static final b4.b_2 dataStore_ds;
-    public static final t6.e_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static {
-        n6.n_2 property = new n6.n_2(AppDataStore.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        $$delegatedProperties = new t6.e_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(AppDataStore.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        $$delegatedProperties = new KProperty[]{property};
         d7.c_2 ioDispatcher = w6.e0_2.b;
         k1_2 job = new k1_2(null);
-        b7.e_2 scope = w6.y_2.a(a.a_2.H(ioDispatcher, job));
+        b7.e_2 scope = w6.y_2.a(ioDispatcher.plus(job));
         dataStore_ds = new b4.b_2(b4.a_2.e, scope);
     }
 
@@ -61,7 +64,7 @@ public abstract class AppDataStore {
      * 7 characters get h1.u_2.e and shorter ones h1.u_2.b, so parse errors never reach callers.
      */
     public static final long parseHexColor(String hex) {
-        n6.i.f(hex, "hex");
+        Intrinsics.checkNotNullParameter(hex, "hex");
         try {
             return h1.j0.c(Color.parseColor(hex));
         } catch (Exception unused) {

@@ -1,6 +1,7 @@
 package app.icons;
 
 import l0.h2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -36,7 +37,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 w.o0_2 rowScope = (w.o0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n6.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 keeps bits 0, 4 and 6 of changed. Only when they read exactly 16 (bit 4
                 // alone) and composer.x() is true does the else branch call L() instead of drawing
                 // the text. Every case repeats this test.
@@ -51,7 +52,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 w.o0_2 rowScope = (w.o0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n6.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     h2_2.b("Discover", null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                 } else {
@@ -63,7 +64,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 w.o0_2 rowScope = (w.o0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n6.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     h2_2.b("Sync", null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                 } else {
@@ -75,7 +76,7 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 w.o0_2 rowScope = (w.o0_2) obj;
                 o0.p_2 composer = (o0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                n6.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     h2_2.b("Log", null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 131066);
                 } else {

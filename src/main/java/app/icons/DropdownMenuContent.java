@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final o0.y0_2 menuExpandedState;
@@ -38,7 +40,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
         w.u_2 columnScope = (w.u_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n6.i.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 81) != 16 || !composer.x()) {
             w0.a_2 syncItemText = AppBarComposables.syncItemText;
             // Each Q(key) opens a group that p(false) closes right after the lookup. Keep the two

@@ -1,6 +1,7 @@
 package app.icons;
 
 import l0.h2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the Save (variant 1) and Apply (variant 0) buttons. It reads the flag its action sets
@@ -24,7 +25,7 @@ public final class LaunchSaveAction extends kotlin.jvm.internal.Lambda implement
         w.o0_2 rowScope = (w.o0_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n6.i.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) != 16 || !composer.x()) {
             boolean done = ((Boolean) this.doneState.getValue()).booleanValue();
             String label = this.variant == 1 ? (done ? "Saved" : "Save") : (done ? "Done" : "Apply");

@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import w6.j1_2;
 
 import y1.q1_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two untyped slots whose meaning is fixed by the constructor that built the instance. Every
@@ -188,7 +190,7 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, 
       }
 
       kotlin.coroutines.CoroutineContext launchContext = (w6.t_2) dispatcher;
-      w6.g_2 cancellable = new w6.g_2(1, a.a_2.B(continuation));
+      w6.g_2 cancellable = new w6.g_2(1, IntrinsicsKt.intercepted(continuation));
       cancellable.s();
       d0.k_2 block = new d0.k_2(callable, cancellable, null, 1);
       // 2 & 1 is 0, so launchContext keeps the dispatcher.
@@ -268,7 +270,7 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, 
                + "):"
          );
          builder.append('\n');
-         b6.m_2.T(commands, builder, new b0.c_2(17, command, this), 60);
+         CollectionsKt.joinTo(commands, builder, "\n", "", "", -1, "...", new b0.c_2(17, command, this));
          String message = builder.toString();
          Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
          throw new RuntimeException(message, exception);

@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final RegexReplacer NO_OP_FIRST = new RegexReplacer(1, 0);
     public static final RegexReplacer NO_OP_SECOND = new RegexReplacer(1, 1);
@@ -16,14 +18,14 @@ public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements k
         switch (this.variant) {
             // Variants 0 and 1 only check their argument and return kotlin.Unit.INSTANCE.
             case 0:
-                n6.i.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             case 1:
-                n6.i.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 break;
             default:
                 kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
-                n6.i.f(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 // Group 1 must be decimal digits or parseInt throws. Example: number 3, token "x",
                 // converted "y" give "3xy".
                 int number = Integer.parseInt(match.getGroupValues().get(1));

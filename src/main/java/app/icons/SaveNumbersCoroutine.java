@@ -2,6 +2,7 @@ package app.icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Writes three values in one preferences edit: intValue to editor font size, secondIntValue to
@@ -42,7 +43,7 @@ public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
 
    @Override
    public final Object n(Object result) {
-      a.a_2.O(result);
+      ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
       PreferenceStore settings = this.preference$delegate;
       // Values are boxed because the editor takes Object values.

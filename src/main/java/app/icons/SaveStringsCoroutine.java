@@ -2,6 +2,7 @@ package app.icons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Writes four strings in one preferences edit: first to text color, second to background color,
@@ -44,7 +45,7 @@ public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
 
    @Override
    public final Object n(Object result) {
-      a.a_2.O(result);
+      ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
       PreferenceStore settings = this.preference$delegate;
       preferences.set(settings.textColorKey, this.firstValue);

@@ -3,6 +3,7 @@ package app.icons;
 import app.editor.c2_2;
 import o0.j1_2;
 import o0.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda for settings screen
 public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -45,7 +46,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
         o0.p_2 composer = (o0.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
 
-        n6.i.f(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         if ((((intValue & 0xe) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x5b) == 18
                 && composer.x()) {
             composer.L();
@@ -94,7 +95,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
             y1.h_2 keyHashSetter = y1.i.f;
             // compositeKeyHash is written only when composer.O is set or the value from G()
             // differs.
-            if (composer.O || !n6.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 a3.c_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             o0.d_2.Q(marginChange, y1.i.c, composer);

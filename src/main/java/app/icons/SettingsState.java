@@ -1,5 +1,7 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable settings snapshot; equals and hashCode cover all twelve fields, so two instances with
  * equal values are interchangeable in equality checks and hash keys.
@@ -44,31 +46,31 @@ public final class SettingsState {
             return false;
         }
         SettingsState other = (SettingsState) o;
-        if (!n6.i.a(syncMode, other.syncMode)) {
+        if (!Intrinsics.areEqual(syncMode, other.syncMode)) {
             return false;
         }
-        if (!n6.i.a(btRole, other.btRole)) {
+        if (!Intrinsics.areEqual(btRole, other.btRole)) {
             return false;
         }
-        if (!n6.i.a(wifiAddress, other.wifiAddress)) {
+        if (!Intrinsics.areEqual(wifiAddress, other.wifiAddress)) {
             return false;
         }
-        if (!n6.i.a(btAddress, other.btAddress)) {
+        if (!Intrinsics.areEqual(btAddress, other.btAddress)) {
             return false;
         }
-        if (!n6.i.a(passKey, other.passKey)) {
+        if (!Intrinsics.areEqual(passKey, other.passKey)) {
             return false;
         }
-        if (!n6.i.a(textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(textColor, other.textColor)) {
             return false;
         }
-        if (!n6.i.a(bgColor, other.bgColor)) {
+        if (!Intrinsics.areEqual(bgColor, other.bgColor)) {
             return false;
         }
-        if (!n6.i.a(widgetTextColor, other.widgetTextColor)) {
+        if (!Intrinsics.areEqual(widgetTextColor, other.widgetTextColor)) {
             return false;
         }
-        if (!n6.i.a(widgetBgColor, other.widgetBgColor)) {
+        if (!Intrinsics.areEqual(widgetBgColor, other.widgetBgColor)) {
             return false;
         }
         if (editorFontSize != other.editorFontSize) {

@@ -1,6 +1,8 @@
 package app.icons;
 
 import w6.k1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NotImplementedError;
 
 // Settings view model
 public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
@@ -9,7 +11,7 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
 
     public SettingsViewModel(MultiRoleHelper dao, PreferenceStore repository) {
         super();
-        n6.i.f(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
         StepFlow sourceFlow = repository.settingsFlow;
         CatchingFlow catchingFlow = new CatchingFlow(sourceFlow);
@@ -26,7 +28,7 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
                 try {
                     d7.d_2 dispatcher = w6.e0_2.a;
                     scopeContext = b7.p_2.a.i_2;
-                } catch (a6.g_2 | IllegalStateException ignored) {
+                } catch (NotImplementedError | IllegalStateException ignored) {
                 }
                 scope = new m4.a_2(scopeContext.plus(new k1_2(null)));
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);

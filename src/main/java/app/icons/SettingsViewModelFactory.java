@@ -1,11 +1,13 @@
 package app.icons;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsViewModelFactory implements androidx.lifecycle.u0_2 {
     public final MultiRoleHelper dao;
     public final PreferenceStore repository;
 
     public SettingsViewModelFactory(MultiRoleHelper dao, PreferenceStore repository) {
-        n6.i.f(dao, "dao");
+        Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
         this.repository = repository;
     }

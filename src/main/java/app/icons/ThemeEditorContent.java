@@ -11,6 +11,7 @@ import l0.n1_2;
 
 import o0.j1_2;
 import o0.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body, invoked with (padding, composer, change flags). Every state holder arrives
@@ -81,7 +82,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
         w.i0 innerPadding = (w.i0) paddingArg;
         o0.p_2 composer = (o0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n6.i.f(innerPadding, "p");
+        Intrinsics.checkNotNullParameter(innerPadding, "p");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
             composer.L();
@@ -118,7 +119,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             y1.h_2 setKey = y1.i.f;
             // The key setter runs only when O is set or the stored value differs from columnKey,
             // so an unchanged key causes no write.
-            if (composer.O || !n6.i.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 a3.c_2.p(columnKey, composer, columnKey, setKey);
             }
             y1.h_2 setModifier = y1.i.c;
@@ -228,7 +229,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             }
             o0.d_2.Q(modeBoxPolicy, setMeasurePolicy, composer);
             o0.d_2.Q(modeBoxLocals, setLocals, composer);
-            if (composer.O || !n6.i.a(composer.G(), modeBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), modeBoxKey)) {
                 a3.c_2.p(modeBoxKey, composer, modeBoxKey, setKey);
             }
             o0.d_2.Q(modeBoxModifier, setModifier, composer);
@@ -287,7 +288,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             }
             o0.d_2.Q(roleBoxPolicy, setMeasurePolicy, composer);
             o0.d_2.Q(roleBoxLocals, setLocals, composer);
-            if (composer.O || !n6.i.a(composer.G(), roleBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), roleBoxKey)) {
                 a3.c_2.p(roleBoxKey, composer, roleBoxKey, setKey);
             }
             o0.d_2.Q(roleBoxModifier, setModifier, composer);
@@ -381,7 +382,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             }
             o0.d_2.Q(firstRowPolicy, setMeasurePolicy, composer);
             o0.d_2.Q(firstRowLocals, setLocals, composer);
-            if (composer.O || !n6.i.a(composer.G(), firstRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), firstRowKey)) {
                 a3.c_2.p(firstRowKey, composer, firstRowKey, setKey);
             }
             o0.d_2.Q(firstRowNodeModifier, setModifier, composer);
@@ -419,7 +420,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             }
             o0.d_2.Q(secondRowPolicy, setMeasurePolicy, composer);
             o0.d_2.Q(secondRowLocals, setLocals, composer);
-            if (composer.O || !n6.i.a(composer.G(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowKey)) {
                 a3.c_2.p(secondRowKey, composer, secondRowKey, setKey);
             }
             o0.d_2.Q(secondRowNodeModifier, setModifier, composer);

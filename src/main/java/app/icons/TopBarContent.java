@@ -7,6 +7,7 @@ import l0.h2_2;
 import l0.n1_2;
 
 import o0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar row holding the title text, a spacer, and the select-all, copy, paste and pending
@@ -71,7 +72,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
         w.o0_2 rowScope = (w.o0_2) obj;
         o0.p_2 composer = (o0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n6.i.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Same 81/16 test as the other three-argument content. SettingsScreenContent uses 11/2 for
         // its two arguments.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -97,7 +98,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             y1.h_2 setCompositeKey = y1.i.f;
             // The composite key is written only when O is true or when the value from G() differs
             // from the boxed key.
-            if (composer.O || !n6.i.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 a3.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y1.h_2 setModifier = y1.i.c;
@@ -145,7 +146,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             }
             o0.d_2.Q(boxMeasurePolicy, setMeasurePolicy, composer);
             o0.d_2.Q(boxLocalMap, setLocalMap, composer);
-            if (composer.O || !n6.i.a(composer.G(), Integer.valueOf(boxCompositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxCompositeKey))) {
                 a3.c_2.p(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             o0.d_2.Q(boxModifier, setModifier, composer);
