@@ -1,5 +1,6 @@
-// Stand-in for the shrunk name of kotlin.coroutines.Continuation (Kotlin stdlib). The g6 continuations
-// are both names; where a real Continuation (from the stdlib or kotlinx) is stored, code names Continuation.
+// Stand-in for the shrunk name of kotlin.coroutines.Continuation (Kotlin stdlib), for the Kotlin caller
+// (ResumableAction) that passes a continuation to the Compose stand-in's Java methods explicitly: Kotlin sees a
+// Java method whose last parameter is a real Continuation as a suspend function.
 package e6;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {

@@ -13,13 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The copy button's coroutine: puts the note on the clipboard, saves it through saveNote (which
  * keeps the saved text in statusState and refreshes the widgets), then flashes the copy icon for a
  * second (TimedFlagToggler mode 2).
  */
-public final class e_2 extends g6.j_2 implements Function2 {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ClipboardManager clipboardManager;
     public final o0.y0_2 textState;
@@ -40,16 +41,16 @@ public final class e_2 extends g6.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((e_2) this.j((Continuation) completion, scope)).n(Unit.INSTANCE);
+        return ((e_2) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.d_2 j(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {

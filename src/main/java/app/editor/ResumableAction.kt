@@ -1,5 +1,7 @@
 package app.editor
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Coroutine body shared by several suspend lambdas: caseIndex picks the body, receiver is the captured value.
 class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.coroutines.Continuation<*>?, @JvmField val caseIndex: Int) : g6.j_2(2, continuation), Function2<Any?, Any?, Any?> {
   @JvmField
@@ -20,7 +22,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
       5 -> {
         (j(continuation, scope) as ResumableAction).n(Unit)
         // Case 5 discards the body's result and always reports suspension to the caller.
-        return f6.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
       }
       else -> return (j(continuation, scope) as ResumableAction).n(Unit)
     }
@@ -63,7 +65,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           // branch.
           resumeLabel = 1
           val scoped = w6.y_2.c(d0.k_2(session, null, 0), this)
-          val suspended = f6.a_2.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           // Reports the suspension marker only when the scoped call suspended. Otherwise it
           // returns the initial outcome.
           if ((if (scoped !== suspended) outcome else scoped) === suspended) {
@@ -83,7 +85,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           a.a_2.O(result)
           resumeLabel = 1
           val delayed = w6.y_2.d(16L, this)
-          val suspended = f6.a_2.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           if (delayed === suspended) {
             return suspended
           }
@@ -106,7 +108,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           val animation = receiver as r.n0_2
           resumeLabel = 1
           val stepped = r.n0_2.n(animation, this)
-          val suspended = f6.a_2.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           if (stepped === suspended) {
             return suspended
           }
@@ -133,7 +135,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           resumeLabel = 1
           // Collecting never completes normally, so this body always reports suspension.
           z6.a0_2.k(flow, collector, this)
-          outcome = f6.a_2.COROUTINE_SUSPENDED
+          outcome = COROUTINE_SUSPENDED
         }
         return outcome
       }
@@ -149,7 +151,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           val owner = receiver as s.x_2
           resumeLabel = 1
           val handled = x0.j_2.l(owner, null, this)
-          val suspended = f6.a_2.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           if (handled === suspended) {
             return suspended
           }
@@ -159,7 +161,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
       5 -> {
         val owner = receiver as s.j0
         val label = resumeLabel
-        val suspended = f6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var resumedFromChannel = false
         // Label 1 resumes after the channel wait and goes straight to the loop. Label 2 resumes
         // after the frame wait, runs the pointer step, then re-enters the loop.
@@ -230,7 +232,7 @@ class ResumableAction(@JvmField val receiver: Any?, continuation: kotlin.corouti
           val block = owner.s
           resumeLabel = 1
           val invoked = block.invoke(owner, this)
-          val suspended = f6.a_2.COROUTINE_SUSPENDED
+          val suspended = COROUTINE_SUSPENDED
           if (invoked === suspended) {
             return suspended
           }

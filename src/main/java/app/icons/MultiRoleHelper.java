@@ -33,6 +33,8 @@ import w6.j1_2;
 import y1.q1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * Holds two untyped slots whose meaning is fixed by the constructor that built the instance. Every
@@ -195,7 +197,7 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, 
       d0.k_2 block = new d0.k_2(callable, cancellable, null, 1);
       // 2 & 1 is 0, so launchContext keeps the dispatcher.
       if ((2 & 1) != 0) {
-         launchContext = e6.j_2.d;
+         launchContext = EmptyCoroutineContext.INSTANCE;
       }
 
       int start;
@@ -205,10 +207,10 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, 
          start = 4;
       }
 
-      kotlin.coroutines.CoroutineContext combined = w6.y_2.f(e6.j_2.d, launchContext, true);
+      kotlin.coroutines.CoroutineContext combined = w6.y_2.f(EmptyCoroutineContext.INSTANCE, launchContext, true);
       d7.d_2 defaultDispatcher = w6.e0_2.a;
-      // The default dispatcher is added only when the combined context lacks an e6.e_2.d element.
-      if (combined != defaultDispatcher && combined.get(e6.e_2.d) == null) {
+      // The default dispatcher is added only when the combined context lacks a ContinuationInterceptor element.
+      if (combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null) {
          combined = combined.plus(defaultDispatcher);
       }
 

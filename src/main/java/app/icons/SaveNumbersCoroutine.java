@@ -3,12 +3,13 @@ package app.icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes three values in one preferences edit: intValue to editor font size, secondIntValue to
  * widget font size and floatValue to editor line height.
  */
-public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
+public final class SaveNumbersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int intValue;
    public Object editor;
    public final float floatValue;
@@ -26,14 +27,14 @@ public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
    @Override
    public final Object invoke(Object preferences, Object completion) {
       androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
-      SaveNumbersCoroutine coroutine = (SaveNumbersCoroutine) this.j((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      SaveNumbersCoroutine coroutine = (SaveNumbersCoroutine) this.create(mutablePreferences, (kotlin.coroutines.Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      coroutine.n(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final e6.d_2 j(kotlin.coroutines.Continuation completion, Object editor) {
+   public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation completion) {
       int second = this.secondIntValue;
       float floating = this.floatValue;
       SaveNumbersCoroutine coroutine = new SaveNumbersCoroutine(this.preference$delegate, this.intValue, second, floating, completion);
@@ -42,7 +43,7 @@ public final class SaveNumbersCoroutine extends g6.j_2 implements Function2 {
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
       PreferenceStore settings = this.preference$delegate;

@@ -3,12 +3,13 @@ package app.icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes four strings in one preferences edit: first to text color, second to background color,
  * third to widget text and fourth to widget background.
  */
-public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
+public final class SaveStringsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object editor;
    public final String firstValue;
    public final String fourthValue;
@@ -28,14 +29,14 @@ public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
    @Override
    public final Object invoke(Object preferences, Object completion) {
       androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) preferences;
-      SaveStringsCoroutine coroutine = (SaveStringsCoroutine) this.j((kotlin.coroutines.Continuation) completion, mutablePreferences);
+      SaveStringsCoroutine coroutine = (SaveStringsCoroutine) this.create(mutablePreferences, (kotlin.coroutines.Continuation) completion);
       Unit unit = Unit.INSTANCE;
-      coroutine.n(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final e6.d_2 j(kotlin.coroutines.Continuation completion, Object editor) {
+   public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation completion) {
       String third = this.thirdValue;
       String fourth = this.fourthValue;
       SaveStringsCoroutine coroutine = new SaveStringsCoroutine(this.preference$delegate, this.firstValue, this.secondValue, third, fourth, completion);
@@ -44,7 +45,7 @@ public final class SaveStringsCoroutine extends g6.j_2 implements Function2 {
    }
 
    @Override
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
       PreferenceStore settings = this.preference$delegate;

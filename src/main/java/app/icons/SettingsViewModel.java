@@ -3,6 +3,7 @@ package app.icons;
 import w6.k1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Settings view model
 public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
@@ -23,8 +24,8 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
         synchronized (androidx.lifecycle.m0_2.d) {
             scope = (m4.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                kotlin.coroutines.CoroutineContext scopeContext = e6.j_2.d;
-                // If reading b7.p_2.a.i_2 throws, scopeContext stays e6.j_2.d.
+                kotlin.coroutines.CoroutineContext scopeContext = EmptyCoroutineContext.INSTANCE;
+                // If reading b7.p_2.a.i_2 throws, scopeContext stays EmptyCoroutineContext.INSTANCE.
                 try {
                     d7.d_2 dispatcher = w6.e0_2.a;
                     scopeContext = b7.p_2.a.i_2;

@@ -1,6 +1,9 @@
 package app.icons;
 
-public final class ThirdStepContinuation extends g6.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ThirdStepContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -8,13 +11,13 @@ public final class ThirdStepContinuation extends g6.c_2 {
 
     public final PrefKeyReader reader;
 
-    public ThirdStepContinuation(PrefKeyReader prefKeyReader, e6.d_2 completion) {
+    public ThirdStepContinuation(PrefKeyReader prefKeyReader, Continuation completion) {
         super(completion);
         this.reader = prefKeyReader;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label and keeps its low 31 bits; reader.a then receives this same
         // object.

@@ -8,6 +8,7 @@ import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
 import com.vgmlr.wedge.R;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Serves a one-row list (getCount is 1) whose row shows text with the stored color, size and line
@@ -36,7 +37,7 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
      */
     public void onDataSetChanged() {
         a7.e_2 refresh = new a7.e_2(this, null, 19);
-        w6.y_2.q(e6.j_2.d, refresh);
+        w6.y_2.q(EmptyCoroutineContext.INSTANCE, refresh);
     }
 
     public int getCount() {
