@@ -4,13 +4,14 @@ package b0;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class e1_2 {
     // The database (Room role) or a View (other roles).
     public Object b;
     // lock
     public AtomicBoolean c;
-    // The lazily compiled statement (Room role) or a w6.x_2 (other roles).
+    // The lazily compiled statement (Room role) or a CoroutineScope (other roles).
     public Object d;
 
     public e1_2(androidx.room.RoomDatabase database) {

@@ -2,14 +2,16 @@
 // preferences): a produces the migrations, b is the store's scope, c the lock, d the one store; name names its file.
 package b4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     public final String name = "settings";
     public final kotlin.jvm.functions.Function1 a;
-    public final w6.x_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile androidx.lifecycle.d0_2 d;
 
-    public b_2(kotlin.jvm.functions.Function1 produceMigrations, w6.x_2 scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

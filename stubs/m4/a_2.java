@@ -4,8 +4,9 @@ package m4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements w6.x_2, AutoCloseable {
+public final class a_2 implements CoroutineScope, AutoCloseable {
     public final CoroutineContext a;
 
     public a_2(CoroutineContext context) {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.ExecutorsKt;
 
 public abstract class RoomDatabase {
     public Context context;
@@ -74,7 +75,7 @@ public abstract class RoomDatabase {
     public kotlinx.coroutines.CoroutineDispatcher getTransactionDispatcher() {
         Object dispatcher = this.j.get("TransactionDispatcher");
         if (dispatcher == null) {
-            dispatcher = new w6.n0_2(this.internalTransactionExecutor);
+            dispatcher = ExecutorsKt.from(this.internalTransactionExecutor);
             this.j.put("TransactionDispatcher", dispatcher);
         }
         return (kotlinx.coroutines.CoroutineDispatcher) dispatcher;

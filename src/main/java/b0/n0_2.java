@@ -5,6 +5,10 @@ import android.content.ClipboardManager;
 
 import app.icons.EditorEffect;
 import app.icons.TimedFlagToggler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Clipboard actions merged into one class; the selector picks the body. 2 (the paste button) puts
@@ -15,11 +19,11 @@ import app.icons.TimedFlagToggler;
 public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final ClipboardManager clipboardManager;
-    public final b7.e_2 scope;
+    public final CoroutineScope scope;
     public final o0.y0_2 textState;
     public final o0.y0_2 pasteIconState;
 
-    public n0_2(ClipboardManager clipboardManager, b7.e_2 scope, o0.y0_2 textState, o0.y0_2 pasteIconState, int selector) {
+    public n0_2(ClipboardManager clipboardManager, CoroutineScope scope, o0.y0_2 textState, o0.y0_2 pasteIconState, int selector) {
         super(0);
         this.selector = selector;
         this.clipboardManager = clipboardManager;
@@ -39,7 +43,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             int end = h2.g0.e(value.b);
             int cursor = start + pasted.length();
             this.textState.setValue(new n2.x_2(text.substring(0, start) + pasted + text.substring(end), q1.c_2.e(cursor, cursor)));
-            w6.y_2.n(this.scope, null, new EditorEffect(2, new TimedFlagToggler(2, this.pasteIconState), null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorEffect(2, new TimedFlagToggler(2, this.pasteIconState), null));
         }
         return kotlin.Unit.INSTANCE;
     }

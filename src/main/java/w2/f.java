@@ -3,6 +3,10 @@ package w2;
 import app.icons.ConnectionTextLoader;
 import app.icons.EditorEffect;
 import app.icons.SettingsViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Menu item actions merged into one class; the selector picks the body. 1 (the Data item) closes
@@ -11,13 +15,13 @@ import app.icons.SettingsViewModel;
  */
 public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
-    public final b7.e_2 scope;
+    public final CoroutineScope scope;
     public final o0.y0_2 menuState;
     public final SettingsViewModel viewModel;
     public final o0.y0_2 dataState;
     public final o0.y0_2 dataResultState;
 
-    public f(b7.e_2 scope, o0.y0_2 menuState, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, int selector) {
+    public f(CoroutineScope scope, o0.y0_2 menuState, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, int selector) {
         super(0);
         this.selector = selector;
         this.scope = scope;
@@ -30,7 +34,7 @@ public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke() {
         this.menuState.setValue(Boolean.FALSE);
-        w6.y_2.n(this.scope, null, new EditorEffect(0, new ConnectionTextLoader(1, null, this.viewModel, this.dataResultState, this.dataState), null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorEffect(0, new ConnectionTextLoader(1, null, this.viewModel, this.dataResultState, this.dataState), null));
         return kotlin.Unit.INSTANCE;
     }
 }

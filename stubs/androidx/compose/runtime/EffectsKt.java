@@ -3,6 +3,9 @@
 package androidx.compose.runtime;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -29,15 +32,15 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope: one scope kept in its place, a child of the host's (Main-bound) effect scope. */
-    public static b7.e_2 rememberCoroutineScope(o0.p_2 composer, int changed) {
+    public static CoroutineScope rememberCoroutineScope(o0.p_2 composer, int changed) {
         composer.Q(773894976);
         Object remembered = composer.G();
         if (remembered == o0.l_2.a) {
             kotlin.coroutines.CoroutineContext context = composer.getEffectScope().getCoroutineContext();
-            remembered = new b7.e_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+            remembered = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
             composer.a0(remembered);
         }
         composer.p(false);
-        return (b7.e_2) remembered;
+        return (CoroutineScope) remembered;
     }
 }

@@ -172,7 +172,7 @@ class SwitchedThunk(@JvmField val caseIndex: Int, @JvmField val payload: Any?) :
         animation.f = if (timeline != null) (timeline.l.getValue() as Number).toLong() else 0L
         return Unit
       }
-      18 -> return (payload as b0.e1_2).d as w6.x_2
+      18 -> return (payload as b0.e1_2).d as kotlinx.coroutines.CoroutineScope
       19 -> return (payload as r1.e_2).x0()
       20 -> {
         val sizeState = (payload as r2.b_2).e

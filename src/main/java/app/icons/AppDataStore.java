@@ -5,10 +5,15 @@ import android.graphics.Color;
 
 import java.util.List;
 
-import w6.k1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class AppDataStore {
 
@@ -20,9 +25,9 @@ public abstract class AppDataStore {
         PropertyReference1Impl property = new PropertyReference1Impl(AppDataStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         $$delegatedProperties = new KProperty[]{property};
-        d7.c_2 ioDispatcher = w6.e0_2.b;
-        k1_2 job = new k1_2(null);
-        b7.e_2 scope = w6.y_2.a(ioDispatcher.plus(job));
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(job));
         dataStore_ds = new b4.b_2(b4.a_2.e, scope);
     }
 
@@ -41,7 +46,7 @@ public abstract class AppDataStore {
                     Context applicationContext = context.getApplicationContext();
                     kotlin.jvm.functions.Function1 produceMigrations = delegate.a;
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    w6.x_2 storeScope = delegate.b;
+                    CoroutineScope storeScope = delegate.b;
                     b0.k_2 fileProducer = new b0.k_2(2, applicationContext, delegate);
                     b0.q_2 storage = new b0.q_2(4, fileProducer);
                     u5.e_2 corruptionHandler = new u5.e_2(1, false);

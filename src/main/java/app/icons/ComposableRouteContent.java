@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The content of a navigation destination, invoked with (scope, back stack entry, composer,
@@ -163,7 +164,7 @@ public final class ComposableRouteContent extends kotlin.jvm.internal.Lambda imp
                     composer.a0(scrollAdjuster);
                 }
                 composer.p(false);
-                b7.e_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
+                CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
                 f1.g_2 focusManager = (f1.g_2) composer.k(CompositionLocalsKt.LocalFocusManager);
                 o0.y0_2 text = (o0.y0_2) textState;
                 String currentText = ((n2.x_2) text.getValue()).a.d;
@@ -275,7 +276,7 @@ public final class ComposableRouteContent extends kotlin.jvm.internal.Lambda imp
                     composer.a0(primaryState);
                 }
                 composer.p(false);
-                b7.e_2 scope = EffectsKt.rememberCoroutineScope(composer, 0);
+                CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer, 0);
                 o0.y0_2[] states = (o0.y0_2[]) fields;
                 EffectsKt.LaunchedEffect(repository, new EditorEffect(5, repository.settingsFlow, states), composer, 8);
                 EffectsKt.LaunchedEffect(repository, "background", new EditorEffect(4, repository.bgColorFlow, backgroundState), composer, 56);

@@ -2,10 +2,14 @@ package app.icons;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final b7.e_2 scope;
+    public final CoroutineScope scope;
 
     public final ClipboardManager clipboardManager;
 
@@ -19,7 +23,7 @@ public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implem
 
     public final o0.y0_2 copyIconState;
 
-    public CopyClipboardAction(b7.e_2 scope, ClipboardManager clipboardManager, o0.y0_2 textState, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState) {
+    public CopyClipboardAction(CoroutineScope scope, ClipboardManager clipboardManager, o0.y0_2 textState, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState) {
         super(0);
         this.scope = scope;
         this.clipboardManager = clipboardManager;
@@ -33,9 +37,9 @@ public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke() {
         // A new r.e_2 is built on every call, so each press gets its own task holding the current
-        // states. Its last argument is null, and it is handed to w6.y_2.n together with scope.
+        // states. Its last argument is null, and it is launched on scope.
         r.e_2 copyTask = new r.e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, null);
-        w6.y_2.n(this.scope, null, copyTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, copyTask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.icons;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -12,7 +13,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
 
     public final c.i launcher;
 
-    public final b7.e_2 scope;
+    public final CoroutineScope scope;
 
     public final SettingsViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
 
     public final o0.y0_2 versionDialogState;
 
-    public DropdownMenuContent(o0.y0_2 menuExpandedState, f1.g_2 focusManager, n4.m_2 navController, c.i launcher, b7.e_2 scope, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, o0.y0_2 versionDialogState) {
+    public DropdownMenuContent(o0.y0_2 menuExpandedState, f1.g_2 focusManager, n4.m_2 navController, c.i launcher, CoroutineScope scope, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, o0.y0_2 versionDialogState) {
         super(3);
         this.menuExpandedState = menuExpandedState;
         this.focusManager = focusManager;

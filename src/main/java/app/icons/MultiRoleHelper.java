@@ -35,6 +35,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds two untyped slots whose meaning is fixed by the constructor that built the instance. Every
@@ -187,11 +190,11 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, 
             Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             throw null;
          }
-         dispatcher = new w6.n0_2(executor);
+         dispatcher = ExecutorsKt.from(executor);
          backingMap.put("QueryDispatcher", dispatcher);
       }
 
-      kotlin.coroutines.CoroutineContext launchContext = (w6.t_2) dispatcher;
+      kotlin.coroutines.CoroutineContext launchContext = (CoroutineDispatcher) dispatcher;
       w6.g_2 cancellable = new w6.g_2(1, IntrinsicsKt.intercepted(continuation));
       cancellable.s();
       d0.k_2 block = new d0.k_2(callable, cancellable, null, 1);
@@ -208,7 +211,7 @@ public final class MultiRoleHelper implements d4.q_2, r3.l_2, w1.y0_2, z1.w0_2, 
       }
 
       kotlin.coroutines.CoroutineContext combined = w6.y_2.f(EmptyCoroutineContext.INSTANCE, launchContext, true);
-      d7.d_2 defaultDispatcher = w6.e0_2.a;
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       // The default dispatcher is added only when the combined context lacks a ContinuationInterceptor element.
       if (combined != defaultDispatcher && combined.get(ContinuationInterceptor.Key) == null) {
          combined = combined.plus(defaultDispatcher);

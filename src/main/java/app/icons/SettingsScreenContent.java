@@ -5,6 +5,7 @@ import android.content.Context;
 
 import l0.i2_2;
 import l0.j2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument content that builds the top app bar. It passes every state and helper down to
@@ -14,7 +15,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
 
     public final o0.y0_2 textState;
 
-    public final b7.e_2 scope;
+    public final CoroutineScope scope;
 
     public final ClipboardManager clipboardManager;
 
@@ -44,7 +45,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
 
     public final o0.y0_2 versionDialogState;
 
-    public SettingsScreenContent(o0.y0_2 textState, b7.e_2 scope, ClipboardManager clipboardManager, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState, o0.y0_2 pasteIconState, o0.y0_2 pendingValueState, o0.y0_2 menuExpandedState, f1.g_2 focusManager, n4.m_2 navController, c.i launcher, o0.y0_2 dataState, o0.y0_2 dataResultState, o0.y0_2 versionDialogState) {
+    public SettingsScreenContent(o0.y0_2 textState, CoroutineScope scope, ClipboardManager clipboardManager, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState, o0.y0_2 pasteIconState, o0.y0_2 pendingValueState, o0.y0_2 menuExpandedState, f1.g_2 focusManager, n4.m_2 navController, c.i launcher, o0.y0_2 dataState, o0.y0_2 dataResultState, o0.y0_2 versionDialogState) {
         super(2);
         this.textState = textState;
         this.scope = scope;

@@ -1,9 +1,12 @@
 package app.icons;
 
-import w6.k1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 // Settings view model
 public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
@@ -25,18 +28,17 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
             scope = (m4.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 kotlin.coroutines.CoroutineContext scopeContext = EmptyCoroutineContext.INSTANCE;
-                // If reading b7.p_2.a.i_2 throws, scopeContext stays EmptyCoroutineContext.INSTANCE.
+                // If reading Dispatchers.getMain().getImmediate() throws, scopeContext stays EmptyCoroutineContext.INSTANCE.
                 try {
-                    d7.d_2 dispatcher = w6.e0_2.a;
-                    scopeContext = b7.p_2.a.i_2;
+                    scopeContext = Dispatchers.getMain().getImmediate();
                 } catch (NotImplementedError | IllegalStateException ignored) {
                 }
-                scope = new m4.a_2(scopeContext.plus(new k1_2(null)));
+                scope = new m4.a_2(scopeContext.plus(SupervisorKt.SupervisorJob(null)));
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
 
-        kotlinx.coroutines.flow.SharingStarted started = z6.e0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
 
         // Initial style until the settings flow emits: size 16, line height 23.2 (1.45 × 16,
         // matching the widget's default spacing), color #EEEEEE.
@@ -45,6 +47,6 @@ public final class SettingsViewModel extends androidx.lifecycle.s0_2 {
         long color = AppDataStore.parseHexColor("#EEEEEE");
         h2.h0 initial = new h2.h0(color, fontSize, null, 0L, 0, lineHeight, 16646108);
 
-        settingsState = z6.b0_2.l(catchingFlow, scope, started, initial);
+        settingsState = FlowKt.stateIn(catchingFlow, scope, started, initial);
     }
 }

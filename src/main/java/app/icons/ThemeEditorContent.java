@@ -12,6 +12,7 @@ import l0.n1_2;
 import o0.j1_2;
 import o0.k2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screen body, invoked with (padding, composer, change flags). Every state holder arrives
@@ -37,7 +38,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
     public final o0.y0_2 modeToggle;
     public final o0.y0_2 role;
     public final o0.y0_2 roleToggle;
-    public final b7.e_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final PreferenceStore repository;
     public final o0.y0_2 saveAction;
     public final o0.y0_2 selectedItem;
@@ -48,7 +49,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             o0.y0_2 editorTextColor, o0.y0_2 editorBackColor, o0.y0_2 editorFontSize, o0.y0_2 widgetTextColor,
             o0.y0_2 widgetBackColor, o0.y0_2 widgetFontSize, o0.y0_2 lineHeight, a0.d_2 shape, l0.n_2 colors,
             o0.y0_2 primaryColor, o0.y0_2 mode, o0.y0_2 modeToggle, o0.y0_2 role, o0.y0_2 roleToggle,
-            b7.e_2 coroutineScope, PreferenceStore repository, o0.y0_2 saveAction, o0.y0_2 selectedItem,
+            CoroutineScope coroutineScope, PreferenceStore repository, o0.y0_2 saveAction, o0.y0_2 selectedItem,
             Context context, o0.y0_2 widgetSelection) {
         super(3);
         this.backgroundColor = backgroundColor;
@@ -387,7 +388,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             }
             o0.d_2.Q(firstRowNodeModifier, setModifier, composer);
             a1.r_2 saveButtonModifier = w.o0_2.a();
-            b7.e_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             PreferenceStore repository = this.repository;
             o0.y0_2 saveAction = this.saveAction;
             // The action is built fresh on every pass and is not remembered. It receives the

@@ -8,6 +8,7 @@ import l0.n1_2;
 
 import o0.j1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top app bar row holding the title text, a spacer, and the select-all, copy, paste and pending
@@ -17,7 +18,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
 
     public final o0.y0_2 textState;
 
-    public final b7.e_2 scope;
+    public final CoroutineScope scope;
 
     public final ClipboardManager clipboardManager;
 
@@ -47,7 +48,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
 
     public final o0.y0_2 versionDialogState;
 
-    public TopBarContent(o0.y0_2 textState, b7.e_2 scope, ClipboardManager clipboardManager, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState, o0.y0_2 pasteIconState, o0.y0_2 pendingValueState, o0.y0_2 menuExpandedState, f1.g_2 focusManager, n4.m_2 navController, c.i launcher, o0.y0_2 dataState, o0.y0_2 dataResultState, o0.y0_2 versionDialogState) {
+    public TopBarContent(o0.y0_2 textState, CoroutineScope scope, ClipboardManager clipboardManager, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState, o0.y0_2 pasteIconState, o0.y0_2 pendingValueState, o0.y0_2 menuExpandedState, f1.g_2 focusManager, n4.m_2 navController, c.i launcher, o0.y0_2 dataState, o0.y0_2 dataResultState, o0.y0_2 versionDialogState) {
         super(3);
         this.textState = textState;
         this.scope = scope;
