@@ -9,7 +9,7 @@ public final class b_2 {
     public final kotlin.jvm.functions.Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
-    public volatile androidx.lifecycle.d0_2 d;
+    public volatile androidx.datastore.preferences.core.PreferenceDataStore d;
 
     public b_2(kotlin.jvm.functions.Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 public abstract class AppDataStore {
 
@@ -36,9 +38,9 @@ public abstract class AppDataStore {
      * inside the lock keeps two first callers from building two stores. Only the application
      * context is handed to the producers.
      */
-    public static final androidx.lifecycle.d0_2 getDataStore(Context context) {
+    public static final PreferenceDataStore getDataStore(Context context) {
         b4.b_2 delegate = dataStore_ds;
-        androidx.lifecycle.d0_2 instance = delegate.d;
+        PreferenceDataStore instance = delegate.d;
         if (instance == null) {
             // Created once, on first access, from the application context
             synchronized (delegate.c) {
@@ -51,17 +53,13 @@ public abstract class AppDataStore {
                     b0.q_2 storage = new b0.q_2(4, fileProducer);
                     u5.e_2 corruptionHandler = new u5.e_2(1, false);
                     List initializers = q1.c_2.y(new a7.f(migrations, null, 27));
-                    z3.x_2 store = new z3.x_2(storage, initializers, corruptionHandler, storeScope);
-                    delegate.d = new androidx.lifecycle.d0_2(store);
+                    DataStoreImpl store = new DataStoreImpl(storage, initializers, corruptionHandler, storeScope);
+                    delegate.d = new PreferenceDataStore(store);
                 }
                 instance = delegate.d;
             }
         }
         return instance;
-    }
-
-    public static final androidx.lifecycle.d0_2 getDataStore2(Context context) {
-        return getDataStore(context);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Holds one Preferences.Key per stored setting and thirteen StepFlow objects. Every StepFlow is built
- * from the source returned by AppDataStore.getDataStore2(context).
+ * from the source returned by AppDataStore.getDataStore(context).
  */
 public final class PreferenceStore {
 
@@ -79,18 +79,18 @@ public final class PreferenceStore {
         // Each StepFlow gets a selector from 0 to 12, and each number is used once. The per-key
         // flows use 4 to 12, the two font sizes and the line height use 0 to 2, and settingsFlow
         // uses 3.
-        this.syncModeFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 4);
-        this.btRoleFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 5);
-        this.wifiAddressFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 6);
-        this.btAddressFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 7);
-        this.passKeyFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 8);
-        this.textColorFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 9);
-        this.bgColorFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 10);
-        this.widgetTextColorFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 11);
-        this.widgetBgColorFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 12);
-        this.editorFontSizeFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 0);
-        this.widgetFontSizeFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 1);
-        this.lineHeightMultiplierFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 2);
-        this.settingsFlow = new StepFlow(((z3.x_2) AppDataStore.getDataStore2(context).d).c, this, 3);
+        this.syncModeFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 4);
+        this.btRoleFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 5);
+        this.wifiAddressFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 6);
+        this.btAddressFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 7);
+        this.passKeyFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 8);
+        this.textColorFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 9);
+        this.bgColorFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 10);
+        this.widgetTextColorFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 11);
+        this.widgetBgColorFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 12);
+        this.editorFontSizeFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 0);
+        this.widgetFontSizeFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 1);
+        this.lineHeightMultiplierFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 2);
+        this.settingsFlow = new StepFlow(AppDataStore.getDataStore(context).getData(), this, 3);
     }
 }

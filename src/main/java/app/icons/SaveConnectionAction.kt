@@ -22,7 +22,7 @@ class SaveConnectionAction(
 
     override fun invoke() {
         scope.launch {
-            store.context.getDataStore2().edit { preferences ->
+            store.context.dataStore.edit { preferences ->
                 preferences[store.syncModeKey] = modeState.value
                 preferences[store.btRoleKey] = roleState.value
                 preferences[store.wifiAddressKey] = wifiAddressState.value

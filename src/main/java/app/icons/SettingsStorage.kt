@@ -6,7 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 /** The app's one preferences store (AppDataStore.getDataStore). */
-fun Context.getDataStore2(): DataStore<Preferences> = AppDataStore.getDataStore(this)
+val Context.dataStore: DataStore<Preferences>
+    get() = AppDataStore.getDataStore(this)
 
 /** Writes the editor and widget colours into [preferences] through SaveStringsCoroutine. */
 suspend fun PreferenceStore.updateWidgetSettings(

@@ -24,7 +24,7 @@ class WidgetSettingsUpdater(
         val subtitle = subtitleState.value
         val bgColor = backgroundState.value
         val textColor = textColorState.value
-        storeContext.getDataStore2().edit { preferences ->
+        storeContext.dataStore.edit { preferences ->
             store.updateWidgetSettings(preferences, title, subtitle, bgColor, textColor)
         }
         // Missing or non-numeric input falls back to 16, and other values clamp to 10..25. For
@@ -34,7 +34,7 @@ class WidgetSettingsUpdater(
         // Line spacing is not clamped.
         val parsedLineSpacing = (lineSpacingState.value.toFloatOrNull() ?: 1.45f)
         // This is a separate edit, so the widget settings stay saved if it fails.
-        storeContext.getDataStore2().edit { preferences ->
+        storeContext.dataStore.edit { preferences ->
             store.updateLayout(preferences, parsedPadding, parsedSpacing, parsedLineSpacing)
         }
         refreshWidgets(context)

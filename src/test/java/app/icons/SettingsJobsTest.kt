@@ -33,7 +33,7 @@ class SettingsJobsTest {
 
     @Before
     fun emptyStore() {
-        runBlocking { context.getDataStore2().edit { it.clear() } }
+        runBlocking { context.dataStore.edit { it.clear() } }
     }
 
     @Test
@@ -134,7 +134,7 @@ class SettingsJobsTest {
         host.await { "\"Done\"" in host.view.dump() }
     }
 
-    private fun stored(): Preferences = runBlocking { context.getDataStore2().data.first() }
+    private fun stored(): Preferences = runBlocking { context.dataStore.data.first() }
 
     private fun nodes(node: ComposeView.Node): List<ComposeView.Node> = listOf(node) + node.children.flatMap { nodes(it) }
 

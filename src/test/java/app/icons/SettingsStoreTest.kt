@@ -23,7 +23,7 @@ class SettingsStoreTest {
     // DataStore keeps one store per file in the process, so every test starts from an emptied store.
     @Before
     fun clearStore() = runBlocking<Unit> {
-        context.getDataStore2().edit { it.clear() }
+        context.dataStore.edit { it.clear() }
     }
 
     private fun style(color: String, fontSize: Int, lineHeight: Float) =
@@ -55,8 +55,8 @@ class SettingsStoreTest {
     fun appliedSettingsReadBackThroughEveryFlowAndTheEditorStyle() {
         val store = PreferenceStore(context)
         runBlocking {
-            context.getDataStore2().edit { store.updateWidgetSettings(it, "#112233", "#445566", "#778899", "#AABBCC") }
-            context.getDataStore2().edit { store.updateLayout(it, 20, 12, 1.5f) }
+            context.dataStore.edit { store.updateWidgetSettings(it, "#112233", "#445566", "#778899", "#AABBCC") }
+            context.dataStore.edit { store.updateLayout(it, 20, 12, 1.5f) }
         }
         val read = readEveryFlow(store)
         assertEquals(

@@ -37,7 +37,7 @@ class WidgetTest {
         val dao: NoteDao = MultiRoleHelper(AppDatabase.getInstance(context) as AppDatabase_Impl)
         dao.upsert(NoteEntity(1, 1L, "buy milk"))
         val store = PreferenceStore(context)
-        context.getDataStore2().edit {
+        context.dataStore.edit {
             it[store.widgetTextColorKey] = widgetTextColor
             it[store.widgetBgColorKey] = "#102030"
             it[store.widgetFontSizeKey] = 20
