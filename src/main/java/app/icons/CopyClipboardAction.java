@@ -36,9 +36,9 @@ public final class CopyClipboardAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        // A new r.e_2 is built on every call, so each press gets its own task holding the current
+        // A new CopyClipboardTask is built on every call, so each press gets its own task holding the current
         // states. Its last argument is null, and it is launched on scope.
-        r.e_2 copyTask = new r.e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, null);
+        CopyClipboardTask copyTask = new CopyClipboardTask(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, copyTask);
         return kotlin.Unit.INSTANCE;
     }

@@ -53,16 +53,16 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
             // A new action is created and stored with a0 only when G() yields the o0.l_2.a
             // sentinel. Otherwise the object G() returned is used.
             if (syncAction == empty) {
-                syncAction = new b0.t_2(menuState, 15);
+                syncAction = new StateClickAction(menuState, 15);
                 composer.a0(syncAction);
             }
             composer.p(false);
             l0.e_2.b(syncItemText, (kotlin.jvm.functions.Function0) syncAction, null, AppBarComposables.syncItemIcon, false, null, null, composer, 3126, 500);
             // The settings, export and data actions are rebuilt on every call and have no Q/p
             // group. All five items share menuState.
-            l0.e_2.b(AppBarComposables.settingsItemText, new s.g_2(this.focusManager, this.navController, menuState, 8), null, AppBarComposables.settingsItemIcon, false, null, null, composer, 3078, 500);
+            l0.e_2.b(AppBarComposables.settingsItemText, new OpenSettingsAction(this.focusManager, this.navController, menuState, 8), null, AppBarComposables.settingsItemIcon, false, null, null, composer, 3078, 500);
             l0.e_2.b(AppBarComposables.exportItemText, new b0.k_2(17, this.launcher, menuState), null, AppBarComposables.exportItemIcon, false, null, null, composer, 3078, 500);
-            l0.e_2.b(AppBarComposables.dataItemText, new w2.f(this.scope, menuState, this.viewModel, this.dataState, this.dataResultState, 1), null, AppBarComposables.dataItemIcon, false, null, null, composer, 3078, 500);
+            l0.e_2.b(AppBarComposables.dataItemText, new ShowDataAction(this.scope, menuState, this.viewModel, this.dataState, this.dataResultState, 1), null, AppBarComposables.dataItemIcon, false, null, null, composer, 3078, 500);
             composer.Q(-1799857663);
             Object versionAction = composer.G();
             if (versionAction == empty) {

@@ -1,6 +1,6 @@
 package app.icons;
 
-import app.editor.c2_2;
+import app.editor.StateValueSetter;
 import o0.j1_2;
 import o0.k2_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,7 +125,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
 
             Object event3 = composer.G();
             if (event3 == empty) {
-                event3 = new c2_2(this.$paddingState, 13);
+                event3 = new StateValueSetter(this.$paddingState, 13);
                 composer.a0(event3);
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.WidgetComposables;
 
-import app.editor.c2_2;
+import app.editor.StateValueSetter;
 
 import l0.d2_2;
 import l0.n1_2;
@@ -240,7 +240,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             o0.y0_2 modeToggle = this.modeToggle;
             // The field's change slot holds RegexReplacer.NO_OP_FIRST rather than a callback built on
             // mode.
-            l0.j1_2.a(modeValue, RegexReplacer.NO_OP_FIRST, modeFieldModifier, false, true, null, null, w0.f.b(101699049, new l0.c_2(modeToggle, 4), composer),
+            l0.j1_2.a(modeValue, RegexReplacer.NO_OP_FIRST, modeFieldModifier, false, true, null, null, w0.f.b(101699049, new StateIconContent(modeToggle, 4), composer),
                     null, null, null, false, 0, 0, null, textFieldColors, composer, 805331376, 0, 0, 4193768);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The overlay comes after the field inside the same box, so it is stacked over the
@@ -253,7 +253,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             // and are never rebuilt. Both capture modeToggle, so a replacement modeToggle holder
             // passed after the first pass leaves them bound to the old one.
             if (rememberedModeOpen == empty) {
-                rememberedModeOpen = new b0.t_2(modeToggle, 4);
+                rememberedModeOpen = new StateClickAction(modeToggle, 4);
                 composer.a0(rememberedModeOpen);
             }
             kotlin.jvm.functions.Function0 openModeMenu = (kotlin.jvm.functions.Function0) rememberedModeOpen;
@@ -265,7 +265,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             if (rememberedModeDismiss == empty) {
                 // This uses the same toggle as openModeMenu; the integer passed is the only
                 // difference between the two.
-                rememberedModeDismiss = new b0.t_2(modeToggle, 5);
+                rememberedModeDismiss = new StateClickAction(modeToggle, 5);
                 composer.a0(rememberedModeDismiss);
             }
             kotlin.jvm.functions.Function0 dismissModeMenu = (kotlin.jvm.functions.Function0) rememberedModeDismiss;
@@ -299,13 +299,13 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             o0.y0_2 roleToggle = this.roleToggle;
             // Role mirrors mode. It puts RegexReplacer.NO_OP_SECOND in the change slot and uses 6 and 7
             // for its own open and dismiss callbacks.
-            l0.j1_2.a(roleValue, RegexReplacer.NO_OP_SECOND, roleFieldModifier, false, true, null, null, w0.f.b(704969312, new l0.c_2(roleToggle, 5), composer),
+            l0.j1_2.a(roleValue, RegexReplacer.NO_OP_SECOND, roleFieldModifier, false, true, null, null, w0.f.b(704969312, new StateIconContent(roleToggle, 5), composer),
                     null, null, null, false, 0, 0, null, textFieldColors, composer, 805331376, 0, 0, 4193768);
             a1.r_2 roleOverlayModifier = boxScope.b();
             composer.Q(1647703983);
             Object rememberedRoleOpen = composer.G();
             if (rememberedRoleOpen == empty) {
-                rememberedRoleOpen = new b0.t_2(roleToggle, 6);
+                rememberedRoleOpen = new StateClickAction(roleToggle, 6);
                 composer.a0(rememberedRoleOpen);
             }
             kotlin.jvm.functions.Function0 openRoleMenu = (kotlin.jvm.functions.Function0) rememberedRoleOpen;
@@ -315,7 +315,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             composer.Q(1647704071);
             Object rememberedRoleDismiss = composer.G();
             if (rememberedRoleDismiss == empty) {
-                rememberedRoleDismiss = new b0.t_2(roleToggle, 7);
+                rememberedRoleDismiss = new StateClickAction(roleToggle, 7);
                 composer.a0(rememberedRoleDismiss);
             }
             kotlin.jvm.functions.Function0 dismissRoleMenu = (kotlin.jvm.functions.Function0) rememberedRoleDismiss;
@@ -333,7 +333,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             // true as well as when the slot is empty. Selectors 3 through 12 each appear once
             // across the field writers on this screen.
             if (wifiChanged || rememberedWifiChange == empty) {
-                rememberedWifiChange = new c2_2(wifiAddress, 8);
+                rememberedWifiChange = new StateValueSetter(wifiAddress, 8);
                 composer.a0(rememberedWifiChange);
             }
             kotlin.jvm.functions.Function1 onWifiChange = (kotlin.jvm.functions.Function1) rememberedWifiChange;
@@ -346,7 +346,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean btChanged = composer.f(btAddress);
             Object rememberedBtChange = composer.G();
             if (btChanged || rememberedBtChange == empty) {
-                rememberedBtChange = new c2_2(btAddress, 9);
+                rememberedBtChange = new StateValueSetter(btAddress, 9);
                 composer.a0(rememberedBtChange);
             }
             kotlin.jvm.functions.Function1 onBtChange = (kotlin.jvm.functions.Function1) rememberedBtChange;
@@ -359,7 +359,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean passKeyChanged = composer.f(passKey);
             Object rememberedPassKeyChange = composer.G();
             if (passKeyChanged || rememberedPassKeyChange == empty) {
-                rememberedPassKeyChange = new c2_2(passKey, 10);
+                rememberedPassKeyChange = new StateValueSetter(passKey, 10);
                 composer.a0(rememberedPassKeyChange);
             }
             kotlin.jvm.functions.Function1 onPassKeyChange = (kotlin.jvm.functions.Function1) rememberedPassKeyChange;
@@ -434,7 +434,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             if (rememberedLogClick == empty) {
                 // The log callback captures selectedItem once and, like the menu callbacks, is
                 // never rebuilt.
-                rememberedLogClick = new b0.t_2(this.selectedItem, 8);
+                rememberedLogClick = new StateClickAction(this.selectedItem, 8);
                 composer.a0(rememberedLogClick);
             }
             kotlin.jvm.functions.Function0 onLogClick = (kotlin.jvm.functions.Function0) rememberedLogClick;
@@ -448,7 +448,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean editorTextChanged = composer.f(editorTextColor);
             Object rememberedEditorTextChange = composer.G();
             if (editorTextChanged || rememberedEditorTextChange == empty) {
-                rememberedEditorTextChange = new c2_2(editorTextColor, 11);
+                rememberedEditorTextChange = new StateValueSetter(editorTextColor, 11);
                 composer.a0(rememberedEditorTextChange);
             }
             kotlin.jvm.functions.Function1 onEditorTextChange = (kotlin.jvm.functions.Function1) rememberedEditorTextChange;
@@ -461,7 +461,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean editorBackChanged = composer.f(editorBackColor);
             Object rememberedEditorBackChange = composer.G();
             if (editorBackChanged || rememberedEditorBackChange == empty) {
-                rememberedEditorBackChange = new c2_2(editorBackColor, 12);
+                rememberedEditorBackChange = new StateValueSetter(editorBackColor, 12);
                 composer.a0(rememberedEditorBackChange);
             }
             kotlin.jvm.functions.Function1 onEditorBackChange = (kotlin.jvm.functions.Function1) rememberedEditorBackChange;
@@ -479,7 +479,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean editorFontSizeChanged = composer.f(editorFontSize);
             Object rememberedEditorFontSizeChange = composer.G();
             if (editorFontSizeChanged || rememberedEditorFontSizeChange == empty) {
-                rememberedEditorFontSizeChange = new c2_2(editorFontSize, 3);
+                rememberedEditorFontSizeChange = new StateValueSetter(editorFontSize, 3);
                 composer.a0(rememberedEditorFontSizeChange);
             }
             kotlin.jvm.functions.Function1 onEditorFontSizeChange = (kotlin.jvm.functions.Function1) rememberedEditorFontSizeChange;
@@ -495,7 +495,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean widgetTextChanged = composer.f(widgetTextColor);
             Object rememberedWidgetTextChange = composer.G();
             if (widgetTextChanged || rememberedWidgetTextChange == empty) {
-                rememberedWidgetTextChange = new c2_2(widgetTextColor, 4);
+                rememberedWidgetTextChange = new StateValueSetter(widgetTextColor, 4);
                 composer.a0(rememberedWidgetTextChange);
             }
             kotlin.jvm.functions.Function1 onWidgetTextChange = (kotlin.jvm.functions.Function1) rememberedWidgetTextChange;
@@ -508,7 +508,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean widgetBackChanged = composer.f(widgetBackColor);
             Object rememberedWidgetBackChange = composer.G();
             if (widgetBackChanged || rememberedWidgetBackChange == empty) {
-                rememberedWidgetBackChange = new c2_2(widgetBackColor, 5);
+                rememberedWidgetBackChange = new StateValueSetter(widgetBackColor, 5);
                 composer.a0(rememberedWidgetBackChange);
             }
             kotlin.jvm.functions.Function1 onWidgetBackChange = (kotlin.jvm.functions.Function1) rememberedWidgetBackChange;
@@ -523,7 +523,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean widgetFontSizeChanged = composer.f(widgetFontSize);
             Object rememberedWidgetFontSizeChange = composer.G();
             if (widgetFontSizeChanged || rememberedWidgetFontSizeChange == empty) {
-                rememberedWidgetFontSizeChange = new c2_2(widgetFontSize, 6);
+                rememberedWidgetFontSizeChange = new StateValueSetter(widgetFontSize, 6);
                 composer.a0(rememberedWidgetFontSizeChange);
             }
             kotlin.jvm.functions.Function1 onWidgetFontSizeChange = (kotlin.jvm.functions.Function1) rememberedWidgetFontSizeChange;
@@ -539,7 +539,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             boolean lineHeightChanged = composer.f(lineHeight);
             Object rememberedLineHeightChange = composer.G();
             if (lineHeightChanged || rememberedLineHeightChange == empty) {
-                rememberedLineHeightChange = new c2_2(lineHeight, 7);
+                rememberedLineHeightChange = new StateValueSetter(lineHeight, 7);
                 composer.a0(rememberedLineHeightChange);
             }
             kotlin.jvm.functions.Function1 onLineHeightChange = (kotlin.jvm.functions.Function1) rememberedLineHeightChange;

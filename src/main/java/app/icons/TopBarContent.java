@@ -111,7 +111,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             Object selectAllAction = composer.G();
             o0.s0_2 empty = o0.l_2.a;
             if (selectAllAction == empty) {
-                selectAllAction = new b0.t_2(text, 12);
+                selectAllAction = new StateClickAction(text, 12);
                 composer.a0(selectAllAction);
             }
             composer.p(false);
@@ -119,9 +119,9 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             // The copy and paste actions are rebuilt on every call, not held through G()/a0. Their
             // icons read copyIconState and pasteIconState.
             n1_2.c(new CopyClipboardAction(this.scope, this.clipboardManager, text, this.viewModel, this.context, this.statusState, this.copyIconState), null, false, null,
-                    w0.f.b(318721588, new l0.c_2(this.copyIconState, 6), composer), composer, 196608, 30);
-            n1_2.c(new b0.n0_2(this.clipboardManager, this.scope, text, this.pasteIconState, 2), null, false, null,
-                    w0.f.b(495049845, new l0.c_2(this.pasteIconState, 7), composer), composer, 196608, 30);
+                    w0.f.b(318721588, new StateIconContent(this.copyIconState, 6), composer), composer, 196608, 30);
+            n1_2.c(new PasteClipboardAction(this.clipboardManager, this.scope, text, this.pasteIconState, 2), null, false, null,
+                    w0.f.b(495049845, new StateIconContent(this.pasteIconState, 7), composer), composer, 196608, 30);
             composer.Q(-302287783);
             o0.y0_2 pendingValue = this.pendingValueState;
             Object pendingAction = composer.G();
@@ -132,7 +132,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             composer.p(false);
             // This button is enabled only while pendingValueState holds a non-null value.
             n1_2.c((kotlin.jvm.functions.Function0) pendingAction, null, pendingValue.getValue() != null, null,
-                    w0.f.b(671378102, new l0.c_2(pendingValue, 8), composer), composer, 196614, 26);
+                    w0.f.b(671378102, new StateIconContent(pendingValue, 8), composer), composer, 196614, 26);
             // A second node, nested inside the row, opened the same way. It is closed by the first
             // p(true).
             w1.f0_2 boxMeasurePolicy = w.n_2.e(a1.b_2.d, false);
@@ -155,7 +155,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             o0.y0_2 menuExpanded = this.menuExpandedState;
             Object openMenuAction = composer.G();
             if (openMenuAction == empty) {
-                openMenuAction = new b0.t_2(menuExpanded, 13);
+                openMenuAction = new StateClickAction(menuExpanded, 13);
                 composer.a0(openMenuAction);
             }
             composer.p(false);
@@ -165,8 +165,8 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
             composer.Q(-2083628821);
             Object dismissAction = composer.G();
             if (dismissAction == empty) {
-                // Open and dismiss both act on menuExpanded but use selectors 13 and 14 of b0.t_2.
-                dismissAction = new b0.t_2(menuExpanded, 14);
+                // Open and dismiss both act on menuExpanded but use selectors 13 and 14 of StateClickAction.
+                dismissAction = new StateClickAction(menuExpanded, 14);
                 composer.a0(dismissAction);
             }
             composer.p(false);

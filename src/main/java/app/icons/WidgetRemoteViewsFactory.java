@@ -36,7 +36,7 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
      * afterwards.
      */
     public void onDataSetChanged() {
-        a7.e_2 refresh = new a7.e_2(this, null, 19);
+        WidgetDataRefresh refresh = new WidgetDataRefresh(this, null, 19);
         w6.y_2.q(EmptyCoroutineContext.INSTANCE, refresh);
     }
 

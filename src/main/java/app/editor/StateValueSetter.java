@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * settings fields' onValueChange and store the typed string; 13 is the editor's onTextLayout and
  * keeps the latest layout result.
  */
-public final class c2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int selector;
 
     public final o0.y0_2 state;
 
-    public c2_2(o0.y0_2 state, int selector) {
+    public StateValueSetter(o0.y0_2 state, int selector) {
         super(1);
         this.selector = selector;
         this.state = state;

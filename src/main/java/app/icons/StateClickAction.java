@@ -1,17 +1,17 @@
-package b0;
+package app.icons;
 
 /**
  * Click callbacks merged into one class; the selector picks the body. Each captures one state:
  * 4/5 open and close the mode menu, 6/7 the role menu, 8 toggles the log, 12 selects the whole
  * editor text, 13/14 open and close the overflow menu, and 15 (the Sync item) closes it.
  */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int selector;
 
     public final o0.y0_2 state;
 
-    public t_2(o0.y0_2 state, int selector) {
+    public StateClickAction(o0.y0_2 state, int selector) {
         super(0);
         this.selector = selector;
         this.state = state;

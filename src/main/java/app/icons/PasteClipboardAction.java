@@ -1,10 +1,8 @@
-package b0;
+package app.icons;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import app.icons.EditorEffect;
-import app.icons.TimedFlagToggler;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,14 +14,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * paste icon for a second (TimedFlagToggler mode 2 on the scope). An empty clipboard changes
  * nothing.
  */
-public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PasteClipboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final ClipboardManager clipboardManager;
     public final CoroutineScope scope;
     public final o0.y0_2 textState;
     public final o0.y0_2 pasteIconState;
 
-    public n0_2(ClipboardManager clipboardManager, CoroutineScope scope, o0.y0_2 textState, o0.y0_2 pasteIconState, int selector) {
+    public PasteClipboardAction(ClipboardManager clipboardManager, CoroutineScope scope, o0.y0_2 textState, o0.y0_2 pasteIconState, int selector) {
         super(0);
         this.selector = selector;
         this.clipboardManager = clipboardManager;

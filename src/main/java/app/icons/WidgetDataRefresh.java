@@ -1,13 +1,8 @@
-// The app's merged suspend-lambda class a7.e_2 (shrunk name), a real kotlin SuspendLambda; kind 19 is
+// The widget's data refresh, a real kotlin SuspendLambda whose kinds are merged suspend lambdas; kind 19 is
 // WidgetRemoteViewsFactory.onDataSetChanged's body: it reads the note and the stored widget text colour,
 // widget font size and line height into the factory's fields.
-package a7;
+package app.icons;
 
-import app.icons.MultiRoleHelper;
-import app.icons.NoteDao;
-import app.icons.NoteEntity;
-import app.icons.PreferenceStore;
-import app.icons.WidgetRemoteViewsFactory;
 import com.vgmlr.wedge.AppDatabase;
 import com.vgmlr.wedge.AppDatabase_Impl;
 import kotlin.coroutines.Continuation;
@@ -16,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WidgetDataRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object a;
     public final int kind;
     public int label;
     public PreferenceStore store;
 
-    public e_2(Object captured, Continuation completion, int kind) {
+    public WidgetDataRefresh(Object captured, Continuation completion, int kind) {
         super(2, completion);
         this.a = captured;
         this.kind = kind;
@@ -85,11 +80,11 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new e_2(this.a, completion, this.kind);
+        return new WidgetDataRefresh(this.a, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WidgetDataRefresh) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

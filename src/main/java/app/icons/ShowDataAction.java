@@ -1,8 +1,5 @@
-package w2;
+package app.icons;
 
-import app.icons.ConnectionTextLoader;
-import app.icons.EditorEffect;
-import app.icons.SettingsViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -13,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the menu and launches ConnectionTextLoader mode 1, which puts the stored note row into
  * dataResultState and then sets dataState, so the data dialog opens.
  */
-public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ShowDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final CoroutineScope scope;
     public final o0.y0_2 menuState;
@@ -21,7 +18,7 @@ public final class f extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     public final o0.y0_2 dataState;
     public final o0.y0_2 dataResultState;
 
-    public f(CoroutineScope scope, o0.y0_2 menuState, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, int selector) {
+    public ShowDataAction(CoroutineScope scope, o0.y0_2 menuState, SettingsViewModel settingsViewModel, o0.y0_2 dataState, o0.y0_2 dataResultState, int selector) {
         super(0);
         this.selector = selector;
         this.scope = scope;

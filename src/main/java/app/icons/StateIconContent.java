@@ -1,4 +1,4 @@
-package l0;
+package app.icons;
 
 /**
  * Icon contents merged into one class; each reads the one state it holds. 4 and 5 are the mode and
@@ -6,13 +6,13 @@ package l0;
  * while their flag is set), 8 the restore icon (dimmed while nothing is pending). The vectors are
  * placeholders that carry only the icon's name.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StateIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int selector;
 
     public final o0.y0_2 state;
 
-    public c_2(o0.y0_2 state, int selector) {
+    public StateIconContent(o0.y0_2 state, int selector) {
         super(2);
         this.selector = selector;
         this.state = state;
@@ -46,7 +46,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 break;
         }
         n1.f icon = new n1.d_2(name, false).b();
-        p0_2.a(icon, null, null, tint, composer, 48, 4);
+        l0.p0_2.a(icon, null, null, tint, composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,9 @@
-package r;
+package app.icons;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.icons.SettingsViewModel;
-import app.icons.TimedFlagToggler;
 import app.ui.notes.NoteScreensKt;
 
 import kotlin.Unit;
@@ -20,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * keeps the saved text in statusState and refreshes the widgets), then flashes the copy icon for a
  * second (TimedFlagToggler mode 2).
  */
-public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyClipboardTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ClipboardManager clipboardManager;
     public final o0.y0_2 textState;
@@ -29,7 +27,7 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
     public final o0.y0_2 statusState;
     public final o0.y0_2 copyIconState;
 
-    public e_2(ClipboardManager clipboardManager, o0.y0_2 textState, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState, Continuation completion) {
+    public CopyClipboardTask(ClipboardManager clipboardManager, o0.y0_2 textState, SettingsViewModel settingsViewModel, Context context, o0.y0_2 statusState, o0.y0_2 copyIconState, Continuation completion) {
         super(2, completion);
         this.clipboardManager = clipboardManager;
         this.textState = textState;
@@ -41,12 +39,12 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((e_2) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyClipboardTask) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new e_2(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, completion);
+        return new CopyClipboardTask(this.clipboardManager, this.textState, this.viewModel, this.context, this.statusState, this.copyIconState, completion);
     }
 
     @Override
