@@ -31,12 +31,12 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
         switch (this.labelIndex) {
             case 0: {
-                w.o0_2 rowScope = (w.o0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.o0_2 rowScope = (w.o0_2) rowScopeObj;
+                o0.p_2 composer = (o0.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 81 keeps bits 0, 4 and 6 of changed. Only when they read exactly 16 (bit 4
                 // alone) and composer.x() is true does the else branch call L() instead of drawing
@@ -49,9 +49,9 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w.o0_2 rowScope = (w.o0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.o0_2 rowScope = (w.o0_2) rowScopeObj;
+                o0.p_2 composer = (o0.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     h2_2.b("Discover", null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 131066);
@@ -61,9 +61,9 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                w.o0_2 rowScope = (w.o0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.o0_2 rowScope = (w.o0_2) rowScopeObj;
+                o0.p_2 composer = (o0.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     h2_2.b("Sync", null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 131066);
@@ -73,9 +73,9 @@ public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w.o0_2 rowScope = (w.o0_2) obj;
-                o0.p_2 composer = (o0.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.o0_2 rowScope = (w.o0_2) rowScopeObj;
+                o0.p_2 composer = (o0.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) != 16 || !composer.x()) {
                     h2_2.b("Log", null, h1.u_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 131066);

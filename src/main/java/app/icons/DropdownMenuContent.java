@@ -37,10 +37,10 @@ public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.u_2 columnScope = (w.u_2) obj;
-        o0.p_2 composer = (o0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
+        w.u_2 columnScope = (w.u_2) columnScopeObj;
+        o0.p_2 composer = (o0.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((changed & 81) != 16 || !composer.x()) {
             w0.a_2 syncItemText = AppBarComposables.syncItemText;

@@ -17,8 +17,8 @@ public final class FirstStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the top bit of label and keeps its low 31 bits; reader.a then receives this same
         // object.
         this.label |= Integer.MIN_VALUE;

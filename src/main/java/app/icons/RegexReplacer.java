@@ -14,17 +14,17 @@ public final class RegexReplacer extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             // Variants 0 and 1 only check their argument and return kotlin.Unit.INSTANCE.
             case 0:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) argument, "it");
                 break;
             default:
-                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) argument;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Group 1 must be decimal digits or parseInt throws. Example: number 3, token "x",
                 // converted "y" give "3xy".

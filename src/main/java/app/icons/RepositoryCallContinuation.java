@@ -14,8 +14,8 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Records the result and sets label's sign bit before calling owner.a again with itself.
         this.label |= 0x80000000;
         return this.owner.a(null, this);

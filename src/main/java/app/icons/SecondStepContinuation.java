@@ -17,10 +17,10 @@ public final class SecondStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Sets the top bit of label and keeps its low 31 bits; reader.a then receives this same
         // object.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.reader.emit(null, this);
     }

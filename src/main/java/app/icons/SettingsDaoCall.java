@@ -11,10 +11,10 @@ public final class SettingsDaoCall implements Callable {
     public final MultiRoleHelper dao;
     public final Object value;
 
-    public SettingsDaoCall(MultiRoleHelper dao, Object obj, int i) {
-        this.variant = i;
+    public SettingsDaoCall(MultiRoleHelper dao, Object value, int variant) {
+        this.variant = variant;
         this.dao = dao;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

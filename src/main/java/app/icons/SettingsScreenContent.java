@@ -66,11 +66,11 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o0.p_2 composer = (o0.p_2) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        o0.p_2 composer = (o0.p_2) composerObj;
         // 11 keeps bits 0, 1 and 3 of the second argument. Only the pattern 2 together with
         // composer.x() true takes the else branch and calls L() instead of building the bar.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.x()) {
             i2_2 colors = j2_2.a(h1.j0.d(4282935392L), composer);
             // TopBarContent is constructed anew on every pass and wrapped by w0.f.b under its
             // fixed key.

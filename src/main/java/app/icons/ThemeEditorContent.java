@@ -273,7 +273,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             // Expanded state is read from modeToggle on every pass. DropdownMenuContent gets both
             // the value holder and the toggle, with selector 0 here and 1 for role.
             l0.e_2.a(modeExpanded, dismissModeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.f.b(111904279, new DropdownMenuContent2(mode, modeToggle, 0), composer), composer, 48, 2044);
+                    w0.f.b(111904279, new ConnectionMenuContent(mode, modeToggle, 0), composer), composer, 48, 2044);
             // Closes the mode box. Each node block on this screen ends with one p(true).
             composer.p(true);
             WidgetComposables.SettingLabel("Role", labelColor, composer, 6);
@@ -321,7 +321,7 @@ public final class ThemeEditorContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 dismissRoleMenu = (kotlin.jvm.functions.Function0) rememberedRoleDismiss;
             composer.p(false);
             l0.e_2.a(roleExpanded, dismissRoleMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.f.b(1922260750, new DropdownMenuContent2(role, roleToggle, 1), composer), composer, 48, 2044);
+                    w0.f.b(1922260750, new ConnectionMenuContent(role, roleToggle, 1), composer), composer, 48, 2044);
             composer.p(true);
             WidgetComposables.SettingLabel("WIFI Address", labelColor, composer, 6);
             o0.y0_2 wifiAddress = this.wifiAddress;

@@ -69,10 +69,10 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.o0_2 rowScope = (w.o0_2) obj;
-        o0.p_2 composer = (o0.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
+        w.o0_2 rowScope = (w.o0_2) rowScopeObj;
+        o0.p_2 composer = (o0.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Same 81/16 test as the other three-argument content. SettingsScreenContent uses 11/2 for
         // its two arguments.

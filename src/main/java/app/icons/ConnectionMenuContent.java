@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Menu body chosen by index. Index 0 builds the Wi-Fi and Bluetooth items, and any other index
  * builds the client and server items. Each click lambda sets the mode and clears busy.
  */
-public final class DropdownMenuContent2 extends Lambda implements Function3 {
+public final class ConnectionMenuContent extends Lambda implements Function3 {
    public final int index;
    public final o0.y0_2 modeState;
    public final o0.y0_2 busyState;
 
-   public DropdownMenuContent2(o0.y0_2 modeState, o0.y0_2 busyState, int index) {
+   public ConnectionMenuContent(o0.y0_2 modeState, o0.y0_2 busyState, int index) {
       super(3);
       this.index = index;
       this.modeState = modeState;
