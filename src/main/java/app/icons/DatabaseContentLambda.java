@@ -6,8 +6,8 @@ import com.vgmlr.wedge.AppDatabase;
 // Composable lambda for database and repository content
 public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final AppDatabase $database;
-    public final PreferenceStore $repository;
+    public final AppDatabase database;
+    public final PreferenceStore repository;
 
     /**
      * The int argument is not used: this constructor always selects variant 2, which renders
@@ -16,8 +16,8 @@ public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda impl
     public DatabaseContentLambda(AppDatabase appDatabase, PreferenceStore preferenceStore, int i) {
         super(2);
         this.variant = 2;
-        this.$database = appDatabase;
-        this.$repository = preferenceStore;
+        this.database = appDatabase;
+        this.repository = preferenceStore;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda impl
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    NoteScreensKt.NotesScreen(this.$database, this.$repository, composer, 64);
+                    NoteScreensKt.NotesScreen(this.database, this.repository, composer, 64);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda impl
                     // Variant 1 nests a variant-0 instance as the content argument of l0.s0_2.a,
                     // so the notes screen is drawn inside that call.
                     l0.s0_2.a(null, null, null,
-                            w0.f.b(1942277545, new DatabaseContentLambda(this.$database, this.$repository, 0, (byte) 0), composer),
+                            w0.f.b(1942277545, new DatabaseContentLambda(this.database, this.repository, 0, (byte) 0), composer),
                             composer, 3072, 7);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda impl
                 o0.p_2 composer = (o0.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changedFlags = o0.d_2.U(65);
-                NoteScreensKt.NotesScreen(this.$database, this.$repository, composer, changedFlags);
+                NoteScreensKt.NotesScreen(this.database, this.repository, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -62,7 +62,7 @@ public final class DatabaseContentLambda extends kotlin.jvm.internal.Lambda impl
     public DatabaseContentLambda(AppDatabase appDatabase, PreferenceStore preferenceStore, int i, byte b) {
         super(2);
         this.variant = i;
-        this.$database = appDatabase;
-        this.$repository = preferenceStore;
+        this.database = appDatabase;
+        this.repository = preferenceStore;
     }
 }

@@ -13,12 +13,12 @@ public final class SaveNumbersCoroutine extends SuspendLambda implements Functio
    public final int intValue;
    public Object editor;
    public final float floatValue;
-   public final PreferenceStore preference$delegate;
+   public final PreferenceStore settingsStore;
    public final int secondIntValue;
 
-   public SaveNumbersCoroutine(PreferenceStore preference$delegate, int intValue, int secondIntValue, float floatValue, kotlin.coroutines.Continuation completion) {
+   public SaveNumbersCoroutine(PreferenceStore settingsStore, int intValue, int secondIntValue, float floatValue, kotlin.coroutines.Continuation completion) {
       super(2, completion);
-      this.preference$delegate = preference$delegate;
+      this.settingsStore = settingsStore;
       this.intValue = intValue;
       this.secondIntValue = secondIntValue;
       this.floatValue = floatValue;
@@ -37,7 +37,7 @@ public final class SaveNumbersCoroutine extends SuspendLambda implements Functio
    public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation completion) {
       int second = this.secondIntValue;
       float floating = this.floatValue;
-      SaveNumbersCoroutine coroutine = new SaveNumbersCoroutine(this.preference$delegate, this.intValue, second, floating, completion);
+      SaveNumbersCoroutine coroutine = new SaveNumbersCoroutine(this.settingsStore, this.intValue, second, floating, completion);
       coroutine.editor = editor;
       return coroutine;
    }
@@ -46,7 +46,7 @@ public final class SaveNumbersCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-      PreferenceStore settings = this.preference$delegate;
+      PreferenceStore settings = this.settingsStore;
       // Values are boxed because the editor takes Object values.
       preferences.set(settings.editorFontSizeKey, new Integer(this.intValue));
       preferences.set(settings.widgetFontSizeKey, new Integer(this.secondIntValue));

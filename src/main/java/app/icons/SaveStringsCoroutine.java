@@ -13,13 +13,13 @@ public final class SaveStringsCoroutine extends SuspendLambda implements Functio
    public Object editor;
    public final String firstValue;
    public final String fourthValue;
-   public final PreferenceStore preference$delegate;
+   public final PreferenceStore settingsStore;
    public final String secondValue;
    public final String thirdValue;
 
-   public SaveStringsCoroutine(PreferenceStore preference$delegate, String firstValue, String secondValue, String thirdValue, String fourthValue, kotlin.coroutines.Continuation completion) {
+   public SaveStringsCoroutine(PreferenceStore settingsStore, String firstValue, String secondValue, String thirdValue, String fourthValue, kotlin.coroutines.Continuation completion) {
       super(2, completion);
-      this.preference$delegate = preference$delegate;
+      this.settingsStore = settingsStore;
       this.firstValue = firstValue;
       this.secondValue = secondValue;
       this.thirdValue = thirdValue;
@@ -39,7 +39,7 @@ public final class SaveStringsCoroutine extends SuspendLambda implements Functio
    public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation completion) {
       String third = this.thirdValue;
       String fourth = this.fourthValue;
-      SaveStringsCoroutine coroutine = new SaveStringsCoroutine(this.preference$delegate, this.firstValue, this.secondValue, third, fourth, completion);
+      SaveStringsCoroutine coroutine = new SaveStringsCoroutine(this.settingsStore, this.firstValue, this.secondValue, third, fourth, completion);
       coroutine.editor = editor;
       return coroutine;
    }
@@ -48,7 +48,7 @@ public final class SaveStringsCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
-      PreferenceStore settings = this.preference$delegate;
+      PreferenceStore settings = this.settingsStore;
       preferences.set(settings.textColorKey, this.firstValue);
       preferences.set(settings.bgColorKey, this.secondValue);
       preferences.set(settings.widgetTextColorKey, this.thirdValue);

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda for settings screen
 public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final h1.p0_2 $fontFamily;
-    public final s.d1_2 $layoutState;
-    public final o0.d1_2 $modifierState;
-    public final o0.c1_2 $onDismiss;
-    public final o0.c1_2 $shapeState;
-    public final k2_2 $colorState;
-    public final o0.y0_2 $fontSizeState;
-    public final o0.y0_2 $headerStyleState;
-    public final o0.y0_2 $paddingState;
-    public final o0.y0_2 $textStyleState;
+    public final h1.p0_2 fontFamily;
+    public final s.d1_2 layoutState;
+    public final o0.d1_2 modifierState;
+    public final o0.c1_2 onDismiss;
+    public final o0.c1_2 shapeState;
+    public final k2_2 colorState;
+    public final o0.y0_2 fontSizeState;
+    public final o0.y0_2 headerStyleState;
+    public final o0.y0_2 paddingState;
+    public final o0.y0_2 textStyleState;
 
     /**
      * super(3) matches the three arguments d receives: the content padding, the composer and the
@@ -28,16 +28,16 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 o0.y0_2 fontSizeState, o0.c1_2 shapeState,
                                 o0.d1_2 modifierState, o0.y0_2 paddingState) {
         super(3);
-        this.$layoutState = layoutState;
-        this.$onDismiss = onDismiss;
-        this.$colorState = colorState;
-        this.$fontFamily = fontFamily;
-        this.$textStyleState = textStyleState;
-        this.$headerStyleState = headerStyleState;
-        this.$fontSizeState = fontSizeState;
-        this.$shapeState = shapeState;
-        this.$modifierState = modifierState;
-        this.$paddingState = paddingState;
+        this.layoutState = layoutState;
+        this.onDismiss = onDismiss;
+        this.colorState = colorState;
+        this.fontFamily = fontFamily;
+        this.textStyleState = textStyleState;
+        this.headerStyleState = headerStyleState;
+        this.fontSizeState = fontSizeState;
+        this.shapeState = shapeState;
+        this.modifierState = modifierState;
+        this.paddingState = paddingState;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
             Object around = composer.G();
             o0.s0_2 empty = o0.l_2.a;
             if (around == empty) {
-                around = new s1.y_2(21, this.$onDismiss);
+                around = new s1.y_2(21, this.onDismiss);
                 composer.a0(around);
             }
             kotlin.jvm.functions.Function1 ready = (kotlin.jvm.functions.Function1) around;
@@ -73,7 +73,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
             // fixed color instead of throwing on bad input.
             a1.r_2 _chain = a1.a_2.a(a1.a_2.a(m5.a_2.l0(androidx.compose.foundation.a_2.a(
                     androidx.compose.ui.layout.a_2.d(box, ready),
-                    AppDataStore.parseHexColor((String) this.$colorState.getValue()), h1.j0.a), this.$layoutState),
+                    AppDataStore.parseHexColor((String) this.colorState.getValue()), h1.j0.a), this.layoutState),
                     new w.x0_2(3, 0)), new w.x0_2(3, 1));
 
             w1.f0_2 hsl = w.n_2.e(a1.b_2.d, false);
@@ -100,13 +100,13 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
             }
             o0.d_2.Q(marginChange, y1.i.c, composer);
 
-            k2_2 state = this.$textStyleState;
+            k2_2 state = this.textStyleState;
             n2.x_2 rgb2 = (n2.x_2) state.getValue();
 
             a1.r_2 modifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 16);
 
-            h2.h0 rgb3 = (h2.h0) this.$headerStyleState.getValue();
+            h2.h0 rgb3 = (h2.h0) this.headerStyleState.getValue();
             composer.Q(541948893);
 
             // Set OnValueChange event
@@ -114,7 +114,7 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
             // Built once per o0.l_2.a slot like the dismiss handler; EditorEventHandler captures the text
             // style, font size, shape and modifier states.
             if (event == empty) {
-                event = new app.editor.EditorEventHandler(state, this.$fontSizeState, this.$shapeState, this.$modifierState, 6);
+                event = new app.editor.EditorEventHandler(state, this.fontSizeState, this.shapeState, this.modifierState, 6);
                 composer.a0(event);
             }
 
@@ -125,14 +125,14 @@ public final class SettingsScreenLambda extends kotlin.jvm.internal.Lambda imple
 
             Object event3 = composer.G();
             if (event3 == empty) {
-                event3 = new StateValueSetter(this.$paddingState, 13);
+                event3 = new StateValueSetter(this.paddingState, 13);
                 composer.a0(event3);
             }
 
             kotlin.jvm.functions.Function1 ready3 = (kotlin.jvm.functions.Function1) event3;
             composer.p(false);
 
-            b0.n_2.b(rgb2, ready2, modifier, false, rgb3, null, null, 0, 0, null, ready3, this.$fontFamily, null,
+            b0.n_2.b(rgb2, ready2, modifier, false, rgb3, null, null, 0, 0, null, ready3, this.fontFamily, null,
                     composer, 432);
 
             // composer.p(true) pairs with composer.U() above, as each p(false) pairs with a Q

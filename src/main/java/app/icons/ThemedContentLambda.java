@@ -7,7 +7,7 @@ import l0.n1_2;
 // Composable lambda for themed content
 public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final n4.m_2 $content;
+    public final n4.m_2 content;
 
     /**
      * Variant 0 renders n1_2.c with the close label; any other value renders l0.m_2.b with a
@@ -16,7 +16,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
     public ThemedContentLambda(n4.m_2 content, int i) {
         super(2);
         this.variant = i;
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n1_2.c(this.$content::popBackStack, null, false, null, ButtonComposables.backArrow, composer, 196608, 30);
+                    n1_2.c(this.content::popBackStack, null, false, null, ButtonComposables.backArrow, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,7 +39,7 @@ public final class ThemedContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Colors use a fixed constant, not the stored settings colors.
                     i2_2 colors = j2_2.a(h1.j0.d(4282935392L), composer);
                     l0.m_2.b(ButtonComposables.settingsTitle, null,
-                            w0.f.b(1450085607, new ThemedContentLambda(this.$content, 0), composer), null, 0.0f, null,
+                            w0.f.b(1450085607, new ThemedContentLambda(this.content, 0), composer), null, 0.0f, null,
                             colors, composer, 390, 186);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class WidgetDataRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Object a;
+    public final Object captured;
     public final int kind;
     public int label;
     public PreferenceStore store;
 
     public WidgetDataRefresh(Object captured, Continuation completion, int kind) {
         super(2, completion);
-        this.a = captured;
+        this.captured = captured;
         this.kind = kind;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        WidgetRemoteViewsFactory factory = (WidgetRemoteViewsFactory) this.a;
+        WidgetRemoteViewsFactory factory = (WidgetRemoteViewsFactory) this.captured;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
@@ -80,7 +80,7 @@ public final class WidgetDataRefresh extends SuspendLambda implements Function2<
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new WidgetDataRefresh(this.a, completion, this.kind);
+        return new WidgetDataRefresh(this.captured, completion, this.kind);
     }
 
     @Override
